@@ -1,0 +1,29 @@
+package com.module.base.position;
+
+import android.graphics.RectF;
+
+import zhy.com.highlight.HighLight;
+import zhy.com.highlight.position.OnBaseCallback;
+
+/**
+ * 位于高亮区域下方的位置回调
+ */
+public class OnBottomPosCallback extends OnBaseCallback {
+    float offsetX;
+    float offset;
+    public OnBottomPosCallback() {
+
+    }
+
+    public OnBottomPosCallback(float x,float y) {
+        offsetX=x;
+        offset=y;
+    }
+
+    @Override
+    public void getPosition(float rightMargin, float bottomMargin, RectF rectF, HighLight.MarginInfo marginInfo) {
+        marginInfo.rightMargin = rightMargin-offsetX;
+        marginInfo.topMargin = rectF.top + rectF.height()+offset;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.module.base.position;
+
+import android.graphics.RectF;
+
+import zhy.com.highlight.HighLight;
+import zhy.com.highlight.position.OnBaseCallback;
+
+/**
+ * 向左对齐
+ */
+public class OnLeftPosCallback_top_bottom extends OnBaseCallback {
+
+    private float offset;
+    private float offsetY;
+
+    public OnLeftPosCallback_top_bottom() {
+
+    }
+
+    public OnLeftPosCallback_top_bottom(float offset,float offsetY) {
+        this.offset = offset;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public void getPosition(float rightMargin, float bottomMargin, RectF rectF, HighLight.MarginInfo marginInfo) {
+        marginInfo.rightMargin = rightMargin + rectF.width()+offset;
+        marginInfo.topMargin = rectF.top + rectF.height()+offsetY;
+    }
+
+}
