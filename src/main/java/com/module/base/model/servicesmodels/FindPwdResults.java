@@ -1,0 +1,4 @@
+package com.module.base.model.servicesmodels;
+
+public class FindPwdResults extends BaseResults {
+}

@@ -1,0 +1,4 @@
+package com.module.base.model.servicesmodels;
+
+public class GetYKBranch extends BaseResults {
+}
