@@ -27,6 +27,210 @@ public final class R2 {
    */
   public static final class id {
     /**
+     * Ids the sources name ahead of the radio_yinlian run, from 0x7f0c0100 upwards.
+     */
+    @IdRes
+    public static final int agent_contentLayout = 0x7f0c0100;
+
+    @IdRes
+    public static final int btn_uqdate = 0x7f0c0101;
+
+    @IdRes
+    public static final int condition = 0x7f0c0102;
+
+    @IdRes
+    public static final int contentLayout = 0x7f0c0103;
+
+    @IdRes
+    public static final int content_view = 0x7f0c0104;
+
+    @IdRes
+    public static final int coordinate_0 = 0x7f0c0105;
+
+    @IdRes
+    public static final int coordinate_1 = 0x7f0c0106;
+
+    @IdRes
+    public static final int coordinate_2 = 0x7f0c0107;
+
+    @IdRes
+    public static final int coordinate_3 = 0x7f0c0108;
+
+    @IdRes
+    public static final int coordinate_4 = 0x7f0c0109;
+
+    @IdRes
+    public static final int coordinate_5 = 0x7f0c010a;
+
+    @IdRes
+    public static final int edt_detail_address = 0x7f0c010b;
+
+    @IdRes
+    public static final int edt_phone = 0x7f0c010c;
+
+    @IdRes
+    public static final int edt_username = 0x7f0c010d;
+
+    @IdRes
+    public static final int et_bank_search = 0x7f0c010e;
+
+    @IdRes
+    public static final int et_branch_search = 0x7f0c010f;
+
+    @IdRes
+    public static final int fmlevel_jnday_tv = 0x7f0c0110;
+
+    @IdRes
+    public static final int fmlevel_jnday_tv_pt = 0x7f0c0111;
+
+    @IdRes
+    public static final int fmlevel_jndf_tv = 0x7f0c0112;
+
+    @IdRes
+    public static final int fmlevel_jndf_tv_pt = 0x7f0c0113;
+
+    @IdRes
+    public static final int fmlevel_jnfee_tv = 0x7f0c0114;
+
+    @IdRes
+    public static final int fmlevel_jnfee_tv_pt = 0x7f0c0115;
+
+    @IdRes
+    public static final int fmlevel_jnone_tv = 0x7f0c0116;
+
+    @IdRes
+    public static final int fmlevel_jnone_tv_pt = 0x7f0c0117;
+
+    @IdRes
+    public static final int fmlevel_jwday_tv = 0x7f0c0118;
+
+    @IdRes
+    public static final int fmlevel_jwdf_tv = 0x7f0c0119;
+
+    @IdRes
+    public static final int fmlevel_jwfee_tv = 0x7f0c011a;
+
+    @IdRes
+    public static final int fmlevel_jwone_tv = 0x7f0c011b;
+
+    @IdRes
+    public static final int fmlevel_tips_tv = 0x7f0c011c;
+
+    @IdRes
+    public static final int fmlevel_wxday_tv = 0x7f0c011d;
+
+    @IdRes
+    public static final int fmlevel_wxdf_tv = 0x7f0c011e;
+
+    @IdRes
+    public static final int fmlevel_wxfee_tv = 0x7f0c011f;
+
+    @IdRes
+    public static final int fmlevel_wxone_tv = 0x7f0c0120;
+
+    @IdRes
+    public static final int fmlevel_ylqbday_tv = 0x7f0c0121;
+
+    @IdRes
+    public static final int fmlevel_ylqbdf_tv = 0x7f0c0122;
+
+    @IdRes
+    public static final int fmlevel_ylqbfee_tv = 0x7f0c0123;
+
+    @IdRes
+    public static final int fmlevel_ylqbone_tv = 0x7f0c0124;
+
+    @IdRes
+    public static final int id_keypad_0 = 0x7f0c0125;
+
+    @IdRes
+    public static final int id_keypad_1 = 0x7f0c0126;
+
+    @IdRes
+    public static final int id_keypad_2 = 0x7f0c0127;
+
+    @IdRes
+    public static final int id_keypad_3 = 0x7f0c0128;
+
+    @IdRes
+    public static final int id_keypad_4 = 0x7f0c0129;
+
+    @IdRes
+    public static final int id_keypad_5 = 0x7f0c012a;
+
+    @IdRes
+    public static final int id_keypad_6 = 0x7f0c012b;
+
+    @IdRes
+    public static final int id_keypad_7 = 0x7f0c012c;
+
+    @IdRes
+    public static final int id_keypad_8 = 0x7f0c012d;
+
+    @IdRes
+    public static final int id_keypad_9 = 0x7f0c012e;
+
+    @IdRes
+    public static final int id_keypad_del = 0x7f0c012f;
+
+    @IdRes
+    public static final int id_keypad_point = 0x7f0c0130;
+
+    @IdRes
+    public static final int iv_commodity = 0x7f0c0131;
+
+    @IdRes
+    public static final int iv_phone = 0x7f0c0132;
+
+    @IdRes
+    public static final int iv_unbranch = 0x7f0c0133;
+
+    @IdRes
+    public static final int iv_wxcode = 0x7f0c0134;
+
+    @IdRes
+    public static final int jswebview = 0x7f0c0135;
+
+    @IdRes
+    public static final int line_1 = 0x7f0c0136;
+
+    @IdRes
+    public static final int line_2 = 0x7f0c0137;
+
+    @IdRes
+    public static final int line_3 = 0x7f0c0138;
+
+    @IdRes
+    public static final int line_4 = 0x7f0c0139;
+
+    @IdRes
+    public static final int line_5 = 0x7f0c013a;
+
+    @IdRes
+    public static final int line_6 = 0x7f0c013b;
+
+    @IdRes
+    public static final int line_7 = 0x7f0c013c;
+
+    @IdRes
+    public static final int ll_credit = 0x7f0c013d;
+
+    @IdRes
+    public static final int ll_jian_push = 0x7f0c013e;
+
+    @IdRes
+    public static final int ll_progress = 0x7f0c013f;
+
+    @IdRes
+    public static final int ll_yj = 0x7f0c0140;
+
+    @IdRes
+    public static final int ll_zhi_push = 0x7f0c0141;
+
+    @IdRes
+    public static final int pay_btn = 0x7f0c0142;
+
+    /**
      * Each value uses the platform's packed resource id layout. The top byte 0x7f is the
      * application package, the next byte 0x0c is the type shared by every id in this class, and
      * the low 16 bits are the entry, here 0x01b2. The IdRes annotation lets lint flag an int of
