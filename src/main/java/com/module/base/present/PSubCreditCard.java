@@ -25,7 +25,7 @@ public class PSubCreditCard extends XPresent<SubCreditCardActivity> {
         }else if (AppTools.isEmpty(ID)){
             getV().showToast("请输入身份证号码");
         }else {
-            Api.getAPPService().getMerchRecommend(merchId,phone,name,ID,linkId)
+            Api.getAPPService().getMerchRecommend(merchId,phone,name,linkId,ID)
                     .compose(XApi.<BaseResults>getApiTransformer())
                     .compose(XApi.<BaseResults>getScheduler())
                     .compose(getV().<BaseResults>bindToLifecycle())

@@ -24,11 +24,11 @@ import com.xw.repo.XEditText;
  */
 public class SubCreditCardActivity extends XActivity<PSubCreditCard> {
 
-    @BindView(R.mipmap.left_list7_ico)
+    @BindView(R.id.et_name)
     XEditText et_name; // 持卡人姓名
-    @BindView(R.mipmap.left_list8_ico)
+    @BindView(R.id.et_phone)
     XEditText et_phone; // 告诉银行预留电话
-    @BindView(R.mipmap.left_list2_ico)
+    @BindView(R.id.et_ID)
     XEditText et_ID; // 持卡人身份证ID
     @BindView(R2.id.title)
     TextView title; // 标题

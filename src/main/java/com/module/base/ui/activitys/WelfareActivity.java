@@ -26,7 +26,7 @@ public class WelfareActivity extends XActivity<PWelfare> {
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.mipmap.icon_btn_right)
+    @BindView(R.id.contentLayout)
     XRecyclerContentLayout contentLayout;
     @BindView(R.id.title)
     TextView title;
