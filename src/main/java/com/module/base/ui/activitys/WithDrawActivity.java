@@ -62,7 +62,7 @@ public class WithDrawActivity extends XActivity<PWithDraw> {
     StateButton idKeypad8;
     @BindView(R2.id.id_keypad_9)
     StateButton idKeypad9;
-    @BindView(R.mipmap.withdraw)
+    @BindView(R2.id.id_keypad_0)
     StateButton idKeypad0;
     @BindView(R2.id.id_keypad_point)
     StateButton idKeypadPoint;

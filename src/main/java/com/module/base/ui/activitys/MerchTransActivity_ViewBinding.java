@@ -1,0 +1,45 @@
+package com.module.base.ui.activitys;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.droidlover.xrecyclerview.XRecyclerContentLayout;
+
+import com.module.base.R;
+
+public class MerchTransActivity_ViewBinding<T extends MerchTransActivity> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public MerchTransActivity_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.transTypeSpinner = Utils.findRequiredViewAsType(source, R.id.trans_type_spinner, "field 'transTypeSpinner'", Spinner.class);
+    target.transResultSpinner = Utils.findRequiredViewAsType(source, R.id.trans_result_spinner, "field 'transResultSpinner'", Spinner.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'", XRecyclerContentLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.toolbar = null;
+    target.title = null;
+    target.transTypeSpinner = null;
+    target.transResultSpinner = null;
+    target.contentLayout = null;
+
+    this.target = null;
+  }
+}
