@@ -11,6 +11,7 @@ import cn.droidlover.xdroidmvp.mvp.XFragment;
 import cn.droidlover.xdroidmvp.router.Router;
 
 import com.module.base.R;
+import com.module.base.R2;
 import com.module.base.kit.AppTools;
 import com.module.base.model.servicesmodels.GetMerchLevelResults;
 
@@ -27,47 +28,47 @@ public class Level3Fragment extends XFragment {
     private String levelAmout;
     private String merchLevel;
 
-    @BindView(com.telnolio.rty.R.mipmap.qrcode)
+    @BindView(R2.id.fmlevel_jnfee_tv)
     TextView fmlevelJnfeeTv;
-    @BindView(R.mipmap.photo)
+    @BindView(R2.id.fmlevel_jndf_tv)
     TextView fmlevelJndfTv;
-    @BindView(R.mipmap.open)
+    @BindView(R2.id.fmlevel_jnday_tv)
     TextView fmlevelJndayTv;
-    @BindView(R.mipmap.red_bg)
+    @BindView(R2.id.fmlevel_jnone_tv)
     TextView fmlevelJnoneTv;
-    @BindView(R.mipmap.share)
+    @BindView(R2.id.fmlevel_jwfee_tv)
     TextView fmlevelJwfeeTv;
-    @BindView(R.mipmap.scan)
+    @BindView(R2.id.fmlevel_jwdf_tv)
     TextView fmlevelJwdfTv;
-    @BindView(R.mipmap.row)
+    @BindView(R2.id.fmlevel_jwday_tv)
     TextView fmlevelJwdayTv;
-    @BindView(R.mipmap.share_credit_card)
+    @BindView(R2.id.fmlevel_jwone_tv)
     TextView fmlevelJwoneTv;
-    @BindView(R.mipmap.small_ico1)
+    @BindView(R2.id.fmlevel_wxfee_tv)
     TextView fmlevelWxfeeTv;
-    @BindView(R.mipmap.sj3)
+    @BindView(R2.id.fmlevel_wxdf_tv)
     TextView fmlevelWxdfTv;
-    @BindView(R.mipmap.sj1)
+    @BindView(R2.id.fmlevel_tips_tv)
     TextView fmlevelTipsTv;
-    @BindView(R.mipmap.sj2)
+    @BindView(R2.id.fmlevel_wxday_tv)
     TextView fmlevelWxdayTv;
-    @BindView(R.mipmap.small_ico2)
+    @BindView(R2.id.fmlevel_wxone_tv)
     TextView fmlevelWxoneTv;
-    @BindView(R.mipmap.success)
+    @BindView(R2.id.fmlevel_ylqbfee_tv)
     TextView fmlevelylqbfeeTv;
-    @BindView(R.mipmap.small_start)
+    @BindView(R2.id.fmlevel_ylqbdf_tv)
     TextView fmlevelylqbdfTv;
-    @BindView(R.mipmap.sure_btn)
+    @BindView(R2.id.fmlevel_ylqbone_tv)
     TextView fmlevelylqboneTv;
-    @BindView(R.mipmap.small_ico3)
+    @BindView(R2.id.fmlevel_ylqbday_tv)
     TextView fmlevelylqbdayTv;
-    @BindView(R.mipmap.quickpay)
+    @BindView(R2.id.fmlevel_jnfee_tv_pt)
     TextView fmlevelJnfeeTv_pt;
-    @BindView(R.mipmap.pm_bg)
+    @BindView(R2.id.fmlevel_jndf_tv_pt)
     TextView fmlevelJndfTv_pt;
-    @BindView(R.mipmap.person)
+    @BindView(R2.id.fmlevel_jnday_tv_pt)
     TextView fmlevelJndayTv_pt;
-    @BindView(R.mipmap.red_share)
+    @BindView(R2.id.fmlevel_jnone_tv_pt)
     TextView fmlevelJnoneTv_pt;
 
 

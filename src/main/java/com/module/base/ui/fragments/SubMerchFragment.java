@@ -19,7 +19,7 @@ import com.module.base.adapter.SubMerchAdapter;
 import com.module.base.kit.AppUser;
 import com.module.base.kit.DividerListItemDecoration;
 import com.module.base.model.servicesmodels.GetSubmerchResult;
-import com.module.base.present.PSubMerch;
+import com.module.base.present.PSubMerchFragment;
 import com.module.base.ui.activitys.PushActivity;
 import com.module.base.widget.StateView;
 
@@ -28,7 +28,7 @@ import com.module.base.widget.StateView;
  * through the no-arg constructor.
  */
 @SuppressLint("ValidFragment")
-public class SubMerchFragment extends XFragment<PSubMerch> {
+public class SubMerchFragment extends XFragment<PSubMerchFragment> {
     /**
      * MAX_PAGE is the page ceiling while pages come back full. page_num is the page size sent with
      * every request.
@@ -75,8 +75,8 @@ public class SubMerchFragment extends XFragment<PSubMerch> {
     }
 
     @Override
-    public PSubMerch newP() {
-        return new PSubMerch();
+    public PSubMerchFragment newP() {
+        return new PSubMerchFragment();
     }
 
     private void initView() {
