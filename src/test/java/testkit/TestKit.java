@@ -10,8 +10,10 @@ import com.module.base.model.servicesmodels.LoginResult;
 import com.module.base.net.Api;
 import com.telnolio.rty.kit.Constants;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import standin.StandInServer;
 
 /**
@@ -23,9 +25,24 @@ public final class TestKit {
     }
 
     public static StandInServer startServer() {
+        enableClicks();
         StandInServer server = StandInServer.start(0);
         System.setProperty("rty.api.base", server.baseUrl());
         return server;
+    }
+
+    /**
+     * Butter Knife ignores clicks until a task it posts to the main looper runs; Robolectric drops
+     * that task when a test ends, so a later test would see every bound click ignored.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The login call, then AppUser filled as PHomeFragment.refresh fills it. */
