@@ -15,6 +15,7 @@ import com.module.base.model.servicesmodels.GetTouxiangResult;
 import com.module.base.net.Api;
 import com.module.base.ui.activitys.UploadDataActivity;
 import com.module.base.ui.activitys.UploadPhotosActivity;
+import com.module.base.ui.activitys.WithDrawActivity;
 
 import java.io.File;
 
@@ -41,14 +42,14 @@ public class PPersenFragment extends XPresent<PersonlFragment> {
                     // Navigation happens only on the positive button. Any other choice just closes
                     // the dialog.
                     if (which == DialogAction.POSITIVE) {
-                        getV().JumpActivity(UploadPhotosActivity.class);
+                        getV().JumpActivity(UploadDataActivity.class);
                     }
                 });
         } else if ("02".equals(type)) {
             getV().showNoticeDialog("尚未上传认证照片\n是否上传",
                 (dialog, which) -> {
                     if (which == DialogAction.POSITIVE) {
-                        getV().JumpActivity(UploadDataActivity.class);
+                        getV().JumpActivity(UploadPhotosActivity.class);
                     }
                 });
         } else if ("01".equals(type)) {
@@ -74,6 +75,7 @@ public class PPersenFragment extends XPresent<PersonlFragment> {
 
 
         if (isVerifyPass(status)) {
+            getV().JumpActivity(WithDrawActivity.class, "14");
         }
 
 
