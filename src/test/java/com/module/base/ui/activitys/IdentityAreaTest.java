@@ -22,6 +22,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.module.base.R;
 import com.module.base.kit.AppUser;
 
@@ -31,6 +33,7 @@ import cn.droidlover.xstatecontroller.XStateController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,8 +54,13 @@ public class IdentityAreaTest {
     private StandInServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server = TestKit.startServer();
+        // Butter Knife lets one click through until a posted runnable re-opens it; a test that ended
+        // before the main looper ran it would leave every bound view deaf here.
+        Field open = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        open.setAccessible(true);
+        open.setBoolean(null, true);
     }
 
     @After
