@@ -33,11 +33,11 @@ public class BankCardAdapter extends SimpleRecAdapter<GetWhiteCardListResult.Dat
 
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.mipmap.icon_bankcard)
+        @BindView(R.id.bankcard_adapter_bankname_tv)
         TextView bankcardAdapterBanknameTv;
-        @BindView(R.mipmap.icon_billing)
+        @BindView(R.id.bankcard_adapter_banktype_tv)
         TextView bankcardAdapterBanktypeTv;
-        @BindView(R.mipmap.icon_add_blue)
+        @BindView(R.id.bankcard_adapter_acctno_tv)
         TextView bankcardAdapterAcctnoTv;
         @BindView(R.id.iv_delete)
         ImageView iv_delete;

@@ -60,7 +60,7 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
 
     @BindView(R.id.title)
     TextView title;
-    @BindView(R.id.input_number)
+    @BindView(R.id.input_number_et)
     EditText inputNumberEt;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
@@ -268,7 +268,7 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.home) {
+        if (id == android.R.id.home) {
             finish();
         } else if (id == R.id.menu_text) {
             // The share dialog lays out its three choices in three columns.
