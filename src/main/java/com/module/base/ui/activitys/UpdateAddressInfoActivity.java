@@ -90,7 +90,7 @@ public class UpdateAddressInfoActivity extends XActivity<PUpdateAddressInfo> {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.home) {
+        if (id == android.R.id.home) {
             finish();
         } else if (id == R.id.menu_text) {
             //保存地址
