@@ -117,6 +117,7 @@ public class PayAreaTest {
         StandInServer.Order order = server.state().orders.get(server.state().orders.size() - 1);
         assertEquals("04", order.serviceId);
         assertEquals("02", order.result);
+        assertEquals(server.baseUrl() + "qrpay/" + order.orderId, qr.getStringExtra("content"));
 
         QrCodeActivity screen = Robolectric.buildActivity(QrCodeActivity.class, qr).setup().get();
         assertEquals("二维码收款", text(screen, R.id.title));
