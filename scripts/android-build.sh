@@ -7,6 +7,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
 mkdir -p "$target/aars" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+# Assets merged as a real build merges them: each AAR's, then the app's own over them.
+rm -rf "$target/assets"
+mkdir -p "$target/assets"
 
 res_args=()
 packages="com.module.base"
@@ -26,6 +29,7 @@ unpack() { # $1 = list file, $2 = class folder
     if [ -d "$dir/res" ]; then
       res_args+=(-S "$dir/res")
     fi
+    if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." "$target/assets/"; fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     case ":$packages:" in
       *":$pkg:"*) ;;
@@ -35,13 +39,12 @@ unpack() { # $1 = list file, $2 = class folder
 }
 unpack "$target/aars-main.txt" "$target/classes"
 unpack "$target/aars-test.txt" "$target/test-classes"
+if [ -d src/main/assets ]; then cp -r src/main/assets/. "$target/assets/"; fi
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -S src/main/res "${res_args[@]}" "${assets[@]}" \
+  -S src/main/res "${res_args[@]}" -A "$target/assets" \
   --extra-packages "$packages" \
   -J "$target/generated-sources/r" \
   -F "$target/app.ap_"

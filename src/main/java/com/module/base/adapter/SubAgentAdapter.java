@@ -55,11 +55,11 @@ public class SubAgentAdapter extends SimpleRecAdapter<GetSubAgentResult.DataBean
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.mipmap.ic_recommd)
+        @BindView(R.id.adapter_agent_level_tv)
         TextView adapter_agent_level_tv;
-        @BindView(R.mipmap.ic_recommd_spread)
+        @BindView(R.id.adapter_agent_name_tv)
         TextView adapter_agent_name_tv;
-        @BindView(R.mipmap.ic_safe)
+        @BindView(R.id.adapter_agent_relation_tv)
         TextView adapter_agent_relation_tv;
 
         public ViewHolder(View view) {

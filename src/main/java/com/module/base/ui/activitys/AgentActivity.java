@@ -55,22 +55,22 @@ import java.util.List;
 import rx.functions.Action1;
 
 /**
- * Agent dashboard with two modes chosen by radio_group. It is also the click listener for the two
+ * Agent dashboard with two modes chosen by radioGroup. It is also the click listener for the two
  * entries of the withdraw popup.
  */
 public class AgentActivity extends XActivity<PAgent> implements View.OnClickListener {
 
     @BindView(R.id.toolbar)
     Toolbar toolBar;
-    @BindView(R.id.radio_group)
+    @BindView(R.id.radioGroup)
     RadioGroup radioGroup;
-    @BindView(R.id.scroll_view)
+    @BindView(R.id.scrollView)
     NestedScrollView scrollView;
     @BindView(R.id.title)
     TextView title;
-    @BindView(R.id.content_layout)
+    @BindView(R.id.agent_contentLayout)
     XRecyclerContentLayout contentLayout;
-    @BindView(R.id.circle_progress)
+    @BindView(R.id.progress_agent_num)
     CircleProgress circleProgress;
     @BindView(R.id.tv_branch_count)
     TextView tv_branch_count;
@@ -102,7 +102,7 @@ public class AgentActivity extends XActivity<PAgent> implements View.OnClickList
 
     @BindView(R.id.iv_yangka_erweima)
     ImageView iv_yangka_erweima;
-    @BindView(R.id.mBranchAvlbBal)
+    @BindView(R.id.tv_branch_avlbBal)
     TextView mBranchAvlbBal;
     @BindView(R.id.yangka_ll)
     FrameLayout yangka_ll;
@@ -354,6 +354,9 @@ public class AgentActivity extends XActivity<PAgent> implements View.OnClickList
         switch (v.getId()) {
             case R.id.more_agent:
                 JumpActivity(RankingActivity.class);
+                break;
+            case R.id.iv_yangka_erweima:
+                JumpActivity(ShareECodeActivity.class);
                 break;
             case R.id.withdraw_bt:
                 showPopup();

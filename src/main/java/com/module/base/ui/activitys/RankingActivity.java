@@ -51,7 +51,7 @@ public class RankingActivity extends XActivity<PRanking> {
     private AgentRankingAdapter adapter;
     private String type="02";
 
-    @BindView(R.mipmap.ic_wak_02)
+    @BindView(R.id.agent_contentLayout)
     XRecyclerContentLayout contentLayout;
 
     @BindView(R.id.toolbar)

@@ -56,7 +56,7 @@ public class ShareECodeActivity extends XActivity<PShareECode> {
     ImageView iv_wxcode; //微信二维码图片
     @BindView(R2.id.share_qrcode_iv)
     ImageView shareQrcodeIv; //分享二维码
-    @BindView(R2.id.share_capture_il)
+    @BindView(R2.id.share_capture_ll)
     FrameLayout shareCaptureIl; //分享布局
 
 

@@ -1,0 +1,40 @@
+package com.module.base.present;
+
+import cn.droidlover.xdroidmvp.mvp.XPresent;
+import cn.droidlover.xdroidmvp.net.ApiSubcriber;
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+
+import com.module.base.kit.AppUser;
+import com.module.base.model.servicesmodels.GetBranchMerchResult;
+import com.module.base.net.Api;
+import com.module.base.ui.activitys.RankingActivity;
+
+public class PRanking extends XPresent<RankingActivity> {
+
+    /**
+     * 盟主商家各项指标排行
+     */
+    public void getBranchMerch(final int page, int pageNum, String type) {
+        Api.getAPPService()
+                .getBranchMerch(AppUser.getInstance().getUserId(), page, pageNum, type, "")
+                .compose(XApi.<GetBranchMerchResult>getApiTransformer())
+                .compose(XApi.<GetBranchMerchResult>getScheduler())
+                .compose(getV().<GetBranchMerchResult>bindToLifecycle())
+                .subscribe(new ApiSubcriber<GetBranchMerchResult>() {
+                    @Override
+                    public void onNext(GetBranchMerchResult data) {
+                        if ("00".equals(data.getRespCode())) {
+                            getV().setData(data, page);
+                        } else {
+                            getV().showToast(data.getRespMsg());
+                        }
+                    }
+
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+                });
+    }
+}
