@@ -2,6 +2,7 @@ package com.module.base.ui.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -230,6 +232,37 @@ public class AgentAreaTest {
         for (int i = 0; i < expected; i++) {
             assertTrue(row(a, R.id.agent_contentLayout, i).contains("|境内快捷(优选)|"));
         }
+    }
+
+    @Test
+    public void joiningPaysTheFeeByUnionPayOnTheBankCardScreen() {
+        TestKit.login("13800000003", "123456");
+        UnBranchActivity a = open(UnBranchActivity.class, new Intent());
+        assertEquals("加入代理商", text(a, R.id.title));
+        TestKit.waitFor(() -> ((ImageView) a.findViewById(R.id.iv_unbranch)).getDrawable() != null);
+        click(a.findViewById(R.id.iv_phone));
+        TestKit.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View pay = popup();
+        assertTrue(((RadioButton) pay.findViewById(R.id.radio_yinlian)).isChecked());
+        click(pay.findViewById(R.id.bt_confirm));
+        assertEquals("103", next(a, BankCardActivity.class).getStringExtra("serviceId"));
+        assertEquals("100", AppUser.getInstance().getAMT());
+    }
+
+    @Test
+    public void aMerchantWhoPaidBeforeIsAskedFirstAndOnlyUnionPayIsOpen() {
+        TestKit.login("13800000002", "123456");
+        UnBranchActivity a = open(UnBranchActivity.class, new Intent());
+        click(a.findViewById(R.id.iv_phone));
+        TestKit.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        click(popup().findViewById(R.id.btn_continue));
+        View pay = popup();
+        click(pay.findViewById(R.id.rl_zhifubao_pay));
+        assertTrue(((RadioButton) pay.findViewById(R.id.radio_zhifubao)).isChecked());
+        assertFalse(((RadioButton) pay.findViewById(R.id.radio_yinlian)).isChecked());
+        click(pay.findViewById(R.id.bt_confirm));
+        assertEquals("暂未开通", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test
