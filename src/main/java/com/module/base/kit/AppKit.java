@@ -1,10 +1,10 @@
 package com.module.base.kit;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.math.BigDecimal;
 
 public class AppKit {
@@ -25,12 +25,8 @@ public class AppKit {
 
     /** Puts a saved image into the phone's gallery. */
     public static void insertImage(Context context, File file) {
-        try {
-            MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                    file.getAbsolutePath(), file.getName(), null);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
+        MediaStore.Images.Media.insertImage(context.getContentResolver(),
+                BitmapFactory.decodeFile(file.getAbsolutePath()), file.getName(), null);
     }
 
     public static String getpackageNames(Context context) {
