@@ -4,11 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.Gson;
-import com.module.base.kit.AppUser;
-import com.module.base.model.servicesmodels.LoginResult;
-import com.module.base.net.Api;
-import com.telnolio.rty.kit.Constants;
+import com.telnolio.rty.ui.activitys.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -18,7 +17,8 @@ import standin.StandInServer;
 
 /**
  * Shared by the tests: starts a fresh stand-in server and points the app's one API setting at it,
- * logs a merchant in the way the app does, and waits for replies that arrive on other threads.
+ * logs a merchant in through the login screen's presenter, and waits for replies that arrive on
+ * other threads.
  */
 public final class TestKit {
     private TestKit() {
@@ -45,26 +45,19 @@ public final class TestKit {
         }
     }
 
-    /** The login call, then AppUser filled as PHomeFragment.refresh fills it. */
-    public static LoginResult.DataBean login(String phone, String password) {
-        LoginResult result = Api.getAPPService().login(phone, password, Constants.PRODUCTID)
-                .toBlocking().first();
-        if (!"00".equals(result.getRespCode())) {
-            throw new AssertionError(result.getRespMsg());
+    /**
+     * Logs in through LoginActivity's own presenter, which fills AppUser; the start of the main
+     * screen it asks for is taken off the list of started activities.
+     */
+    public static void login(String phone, String password) {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        int toasts = ShadowToast.shownToastCount();
+        screen.getP().login(phone, password);
+        waitFor(() -> screen.isFinishing() || ShadowToast.shownToastCount() > toasts);
+        if (!screen.isFinishing()) {
+            throw new AssertionError(ShadowToast.getTextOfLatestToast());
         }
-        LoginResult.DataBean data = result.getData();
-        AppUser user = AppUser.getInstance();
-        user.setUserId(data.getMerchId());
-        user.setKey(data.getKey());
-        user.setStatus(data.getMerchStatus());
-        user.setBeginTime(data.getBeginTime());
-        user.setEndTime(data.getEndTime());
-        user.setMaxAmt(data.getMaxAmt());
-        user.setMinAmt(data.getMinAmt());
-        user.setBranchNo(data.getBranchNo());
-        user.setMerchName(data.getMerchName());
-        user.setServiceList(new Gson().toJson(data.getServiceList()));
-        return data;
+        shadowOf(screen).getNextStartedActivity();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -19,6 +19,7 @@ public class LoginResult extends BaseResults {
         private String endTime;
         private String minAmt;
         private String maxAmt;
+        private String remark;
         private List<ServiceListBean> serviceList;
 
         public String getMerchId() {
@@ -55,6 +56,10 @@ public class LoginResult extends BaseResults {
 
         public String getMaxAmt() {
             return maxAmt;
+        }
+
+        public String getRemark() {
+            return remark;
         }
 
         public List<ServiceListBean> getServiceList() {
