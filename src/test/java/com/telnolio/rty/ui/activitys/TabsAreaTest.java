@@ -182,6 +182,14 @@ public class TabsAreaTest {
         click(grid.findViewHolderForAdapterPosition(0).itemView);
         dialog("尚未完善资料\n是否完善资料").getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals(UploadDataActivity.class.getName(), nextStarted(activity));
+
+        MainActivity rejected = main("13800000007", new Intent());
+        RecyclerView tiles = rejected.findViewById(R.id.contentLayout);
+        TestKit.waitFor(() -> tiles.findViewHolderForAdapterPosition(0) != null);
+        click(tiles.findViewHolderForAdapterPosition(0).itemView);
+        dialog("您提交的信息被驳回\n" + server.state().byId("10000007").remark)
+                .getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals(UploadPhotosActivity.class.getName(), nextStarted(rejected));
     }
 
     @Test
