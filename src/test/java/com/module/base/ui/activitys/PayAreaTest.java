@@ -127,6 +127,15 @@ public class PayAreaTest {
     }
 
     @Test
+    public void wechatPayScreenSendsItsRequestThroughTheSdk() {
+        WxPayActivity pay = Robolectric.buildActivity(WxPayActivity.class).setup().get();
+        assertEquals("确认并支付", text(pay, R.id.title));
+        click(pay, R.id.pay_btn);
+        // No WeChat app here: the SDK answers without opening one.
+        assertEquals(null, shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
     public void walletWithoutAmountIsRefused() {
         InputMoneyActivity activity = inputMoney("1");
         tapRow(activity.findViewById(R.id.contentLayout_yx), 2, 0);

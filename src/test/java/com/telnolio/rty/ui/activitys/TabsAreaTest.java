@@ -36,6 +36,7 @@ import com.module.base.ui.activitys.StoreWebActivity;
 import com.module.base.ui.activitys.SubMerchActivity;
 import com.module.base.ui.activitys.UploadDataActivity;
 import com.module.base.ui.activitys.UploadPhotosActivity;
+import com.module.base.ui.activitys.YKWebActivity;
 import com.module.base.ui.activitys.WithDrawActivity;
 import com.telnolio.rty.R;
 
@@ -190,6 +191,17 @@ public class TabsAreaTest {
         dialog("您提交的信息被驳回\n" + server.state().byId("10000007").remark)
                 .getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals(UploadPhotosActivity.class.getName(), nextStarted(rejected));
+    }
+
+    @Test
+    public void smartRepaymentOpensTheRegisteredMerchantsSystem() {
+        MainActivity activity = main("13800000001", new Intent());
+        click(activity, R.id.ll_smsk);
+        Intent[] next = new Intent[1];
+        TestKit.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(YKWebActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("智能还款系统", next[0].getStringExtra("title"));
+        assertTrue(next[0].getStringExtra("url").endsWith("&partnerId=10000001"));
     }
 
     @Test
