@@ -1,6 +1,7 @@
 // Stands in for XDroidMvp's image loader (cn.droidlover.xdroidmvp), written from this app's
-// callers. Loads http(s) URLs, local file paths and assets with plain Android calls: decoded on a
-// background thread, set on the main thread. A resource id of -1 means no placeholder.
+// callers. Loads http(s) URLs, local file paths and assets with plain Android calls (under
+// Robolectric, Glide 3.7.0 leaves the images unloaded): decoded on a background thread, set on the
+// main thread. A resource id of -1 means no placeholder.
 package cn.droidlover.xdroidmvp.imageloader;
 
 import android.content.Context;
