@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -31,6 +32,8 @@ import com.module.base.kit.AppUser;
 import com.module.base.model.servicesmodels.GetBranchMerchResult;
 import com.module.base.model.servicesmodels.GetSubAgentResult;
 import com.module.base.net.Api;
+import com.tamic.jswebview.view.ProgressBarWebView;
+import com.telnolio.rty.ui.activitys.MainActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.After;
@@ -46,6 +49,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import cn.droidlover.xrecyclerview.XRecyclerContentLayout;
 import standin.StandInServer;
@@ -235,7 +240,7 @@ public class AgentAreaTest {
     }
 
     @Test
-    public void joiningPaysTheFeeByUnionPayOnTheBankCardScreen() {
+    public void joiningPaysTheFeeByUnionPayOnTheBankCardScreen() throws Exception {
         TestKit.login("13800000003", "123456");
         UnBranchActivity a = open(UnBranchActivity.class, new Intent());
         assertEquals("加入代理商", text(a, R.id.title));
@@ -245,8 +250,35 @@ public class AgentAreaTest {
         View pay = popup();
         assertTrue(((RadioButton) pay.findViewById(R.id.radio_yinlian)).isChecked());
         click(pay.findViewById(R.id.bt_confirm));
-        assertEquals("103", next(a, BankCardActivity.class).getStringExtra("serviceId"));
+        Intent pick = next(a, BankCardActivity.class);
+        assertEquals("103", pick.getStringExtra("serviceId"));
         assertEquals("100", AppUser.getInstance().getAMT());
+
+        BankCardActivity cards = open(BankCardActivity.class, pick);
+        RecyclerView list = list(cards, R.id.contentLayout);
+        TestKit.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        JSWebViewActivity payPage = open(JSWebViewActivity.class, next(cards, JSWebViewActivity.class));
+        WebView web = ((ProgressBarWebView) payPage.findViewById(R.id.jswebview)).getWebView();
+        TestKit.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        Matcher confirm = Pattern.compile("data-confirm=\"([^\"]+)\"").matcher(shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertTrue(confirm.find());
+        ((ProgressBarWebView.Bridge) shadowOf(web).getJavascriptInterface("JsBridge"))
+                .callHandler("payResult", PayAreaTest.post(confirm.group(1)));
+        TestKit.waitFor(() -> shadowOf(payPage).peekNextStartedActivity() != null);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        next(payPage, TransDetailActivity.class);
+
+        click(a.findViewById(R.id.iv_phone));
+        TestKit.waitFor(() -> popup().findViewById(R.id.btn_continue) != null);
+        assertEquals("代理商", server.state().byId("10000001").pushes.get(0).upLevel);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView tiles = main.findViewById(R.id.contentLayout);
+        TestKit.waitFor(() -> tiles.findViewHolderForAdapterPosition(3) != null);
+        click(tiles.findViewHolderForAdapterPosition(3).itemView);
+        TestKit.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        next(main, AgentActivity.class);
     }
 
     @Test

@@ -174,6 +174,9 @@ public class PayAreaTest {
         TransDetailActivity screen = Robolectric.buildActivity(TransDetailActivity.class, detail).setup().get();
         assertEquals("66.00", text(screen, R.id.transdetail_amt_tv));
         assertEquals("交易成功", text(screen, R.id.transdetail_state_tv));
+        // Alipay's rate at this merchant's level (3) is 0.42%: 66.00 × 0.42% = 0.28.
+        assertEquals("支付宝", text(screen, R.id.transdetail_type_tv));
+        assertEquals("0.28", text(screen, R.id.transdetail_fee_tv));
         assertTrue(activity.isFinishing());
     }
 
@@ -195,6 +198,11 @@ public class PayAreaTest {
         assertEquals("YX01", pick.getStringExtra("chnlNo"));
         assertEquals("898350100000001", pick.getStringExtra("chnlMerchNo"));
         assertEquals("200", AppUser.getInstance().getAMT());
+
+        tapRow(activity.findViewById(R.id.contentLayout_pt), 1, 0);
+        Intent ptPick = waitStarted(activity, BankCardActivity.class);
+        assertEquals("02", ptPick.getStringExtra("serviceId"));
+        assertEquals("PT02", ptPick.getStringExtra("chnlNo"));
     }
 
     @Test
@@ -267,7 +275,7 @@ public class PayAreaTest {
     }
 
     /** What the page's script does when 确认支付 is pressed. */
-    private static String post(String url) throws Exception {
+    static String post(String url) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
