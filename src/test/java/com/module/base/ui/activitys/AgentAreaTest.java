@@ -49,8 +49,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import cn.droidlover.xrecyclerview.XRecyclerContentLayout;
 import standin.StandInServer;
@@ -261,10 +259,7 @@ public class AgentAreaTest {
         JSWebViewActivity payPage = open(JSWebViewActivity.class, next(cards, JSWebViewActivity.class));
         WebView web = ((ProgressBarWebView) payPage.findViewById(R.id.jswebview)).getWebView();
         TestKit.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-        Matcher confirm = Pattern.compile("data-confirm=\"([^\"]+)\"").matcher(shadowOf(web).getLastLoadDataWithBaseURL().data);
-        assertTrue(confirm.find());
-        ((ProgressBarWebView.Bridge) shadowOf(web).getJavascriptInterface("JsBridge"))
-                .callHandler("payResult", PayAreaTest.post(confirm.group(1)));
+        PayAreaTest.pressConfirm(web);
         TestKit.waitFor(() -> shadowOf(payPage).peekNextStartedActivity() != null);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         next(payPage, TransDetailActivity.class);

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -261,9 +262,7 @@ public class PayAreaTest {
         assertTrue(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString().contains("订单已支付"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        Matcher m = Pattern.compile("data-confirm=\"([^\"]+)\"").matcher(html);
-        assertTrue(m.find());
-        bridge.callHandler("payResult", post(m.group(1)));
+        pressConfirm(web.getWebView());
         waitToast("支付成功");
         Intent detail = waitStarted(activity, TransDetailActivity.class);
         GetOrderListResult.DataBean bean = (GetOrderListResult.DataBean) detail.getSerializableExtra("dataBean");
@@ -274,8 +273,14 @@ public class PayAreaTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** What the page's script does when 确认支付 is pressed. */
-    static String post(String url) throws Exception {
+    /** What the last loaded payment page's script does when 确认支付 is pressed. */
+    static void pressConfirm(WebView web) throws Exception {
+        Matcher m = Pattern.compile("data-confirm=\"([^\"]+)\"").matcher(shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertTrue(m.find());
+        ((ProgressBarWebView.Bridge) shadowOf(web).getJavascriptInterface("JsBridge")).callHandler("payResult", post(m.group(1)));
+    }
+
+    private static String post(String url) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
