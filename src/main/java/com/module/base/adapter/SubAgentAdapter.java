@@ -51,6 +51,7 @@ public class SubAgentAdapter extends SimpleRecAdapter<GetSubAgentResult.DataBean
     public void showInfo(TextView textView, String content) {
         if (!AppTools.isEmpty(content)) {
             textView.setText(content);
+            textView.setVisibility(View.VISIBLE);
         } else textView.setVisibility(View.INVISIBLE);
     }
 

@@ -22,7 +22,7 @@ public class OnBottomPosCallback_center_left extends OnBaseCallback {
 
     @Override
     public void getPosition(float rightMargin,float bottomMargin, RectF rectF, HighLight.MarginInfo marinInfo) {
-        marinInfo.leftMargin = (rectF.width()-rightMargin)/2;
+        marinInfo.leftMargin = rectF.left + rectF.width()/2 + offsetX;
         marinInfo.topMargin = rectF.top + rectF.height()+offset;
     }
 }

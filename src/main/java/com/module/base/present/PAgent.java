@@ -160,7 +160,7 @@ public class PAgent extends XPresent<AgentActivity> {
 
                     @Override
                     protected void onFail(NetError error) {
-
+                        getV().showError(error);
                     }
                 });
     }

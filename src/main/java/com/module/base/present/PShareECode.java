@@ -60,7 +60,7 @@ public class PShareECode extends XPresent<ShareECodeActivity> {
 
                     @Override
                     protected void onFail(NetError error) {
-
+                        getV().showError(error);
                     }
                 });
     }

@@ -29,9 +29,9 @@ public class PWelfare extends XPresent<WelfareActivity> {
                         }
                     }
 
-                    // Failures are ignored and leave the screen unchanged.
                     @Override
                     protected void onFail(NetError error) {
+                        getV().showError(error);
                     }
                 });
     }

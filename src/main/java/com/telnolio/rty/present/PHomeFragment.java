@@ -236,7 +236,7 @@ public class PHomeFragment extends XPresent<HomeFragment> {
                 break;
             case 1:
                 //贷款申请
-                getV().JumpWebActivity("http://app.paysite.example/appservice/home/getMerchBindCard.do?linkId=6&url=http://203.0.113.52:12010/credit_front/register/shangyudai.jsp?agent_num=100353&merchId=10000000000&type=02","贷款申请");
+                getV().JumpWebActivity("http://app.paysite.example/appservice/home/getMerchBindCard.do?linkId=6&url=http://203.0.113.52:12010/credit_front/register/shangyudai.jsp?agent_num=100353&merchId="+AppUser.getInstance().getUserId()+"&type=02","贷款申请");
                 break;
             case 2:
                 if (isVerifyPass(state)) {

@@ -24,8 +24,9 @@ public class PSplash extends XPresent<SplashActivity> {
                 .subscribe(new ApiSubcriber<GetBannerListResult>() {
                     @Override
                     public void onNext(GetBannerListResult phResultsResults) {
-                        if ("00".equals(phResultsResults.getRespCode())) {
-                            // Index 0 is taken as soon as respCode is "00", and any further
+                        if ("00".equals(phResultsResults.getRespCode()) && phResultsResults.getData() != null
+                                && phResultsResults.getData().size() > 0) {
+                            // Index 0 is taken when the "00" reply has banners, and any further
                             // banners are ignored.
                             String bannerUrl =  phResultsResults.getData().get(0).getBannerUrl();
                             if(!AppTools.isEmpty(bannerUrl)){

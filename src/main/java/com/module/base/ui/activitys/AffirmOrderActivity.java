@@ -93,6 +93,7 @@ public class AffirmOrderActivity extends XActivity<PAffirmOrder> {
     public void bindEvent() {
         BusProvider.getBus()
                 .toObservable(IEvent.class)
+                .compose(this.<IEvent>bindToLifecycle())
                 .subscribe(new Action1<IEvent>() {
                     @Override
                     public void call(IEvent iEvent) {

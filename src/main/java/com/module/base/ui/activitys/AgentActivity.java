@@ -155,6 +155,7 @@ public class AgentActivity extends XActivity<PAgent> implements View.OnClickList
         // "refresh_dls" reloads only the balance block. Other ids are ignored.
         BusProvider.getBus()
                 .toObservable(IEvent.class)
+                .compose(this.<IEvent>bindToLifecycle())
                 .subscribe(new Action1<IEvent>() {
                     @Override
                     public void call(IEvent iEvent) {

@@ -46,7 +46,7 @@ public class ChoiceBankActivity extends XActivity<PChoiceBank> {
     private ChoiceBankAdapter adapter;//数据适配器
 
     protected static final int MAX_PAGE = 40;// 最大页数限制
-    private int page_num = 20;//每页显示数
+    private int page_num = 100;//每页显示数
 
 
 

@@ -352,7 +352,7 @@ public class CreditCardActivity extends XActivity<PCreditCard> {
         TransSource source3 = new TransSource();
         source3.setId("3");
         source3.setDesc("二维码");
-        source1.setType("");
+        source3.setType("");
         source3.setImgRes(R.mipmap.qrcode);
 
         list.add(source1);

@@ -346,7 +346,7 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
     private List<TransSource> getData(GetMerchFeeResult getMerchFeeResult) {
         List<GetMerchFeeResult.DataBean> dataList = getMerchFeeResult.getData();
         List<TransSource> list = new ArrayList<>();
-        for (int i = 1; i < dataList.size(); i++) {
+        for (int i = 0; i < dataList.size(); i++) {
             TransSource transSource = new TransSource();
             GetMerchFeeResult.DataBean dataBean = dataList.get(i);
             String serviceId = dataBean.getServiceId();
@@ -436,7 +436,7 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
                 break;
             }
         }
-        for (int i = 1; i < dataList.size(); i++) {
+        for (int i = 0; i < dataList.size(); i++) {
             GetMerchFeeResult.DataBean dataBean = dataList.get( i );
             String serviceId = dataBean.getServiceId();
             if ("2".equals( tpId )) {
@@ -513,10 +513,14 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
 
     //扫码&扫一扫
     private void toPay(TransSource item) {
-        String amt = inputNumberEt.getText().toString();
+        String amt = inputNumberEt.getText().toString().trim();
         serviceId = item.getId();
         if (serviceId.equals( "04" ) || serviceId.equals( "05" ) || serviceId.equals( "051" ) ||
                 serviceId.equals( "052" ) || serviceId.equals( "053" )) {
+            if (AppTools.isEmpty( amt )) {
+                showToast( "请输入交易金额" );
+                return;
+            }
             getvDelegate().showLoading();
             getP().positiveScan( serviceId, amt );
         }
@@ -623,7 +627,7 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
         TransSource transSource3 = new TransSource();
         transSource3.setId( "3" );
         transSource3.setDesc( "二维码" );
-        transSource1.setType( "" );
+        transSource3.setType( "" );
         transSource3.setImgRes( R.mipmap.qrcode );
 
         list.add( transSource1 );

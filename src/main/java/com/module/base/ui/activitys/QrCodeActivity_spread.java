@@ -279,6 +279,8 @@ public class QrCodeActivity_spread extends XActivity {
         if (temp != null) {
             bmp = Bitmap.createBitmap(temp);
             view.setDrawingCacheEnabled(false);
+        } else {
+            return;
         }
 
         WXImageObject imgObj = new WXImageObject(bmp);
@@ -323,6 +325,8 @@ public class QrCodeActivity_spread extends XActivity {
                     if (temp != null) {
                         b = Bitmap.createBitmap(temp);
                         view.setDrawingCacheEnabled(false);
+                    } else {
+                        return;
                     }
                     // The file name is the user id plus six random capital letters, e.g.
                     // "1024QWERTY.jpg".

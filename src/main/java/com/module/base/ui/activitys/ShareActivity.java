@@ -134,6 +134,9 @@ public class ShareActivity extends XActivity {
         api.registerApp(AppConfig.APP_ID);
         shareCaptureLl.setDrawingCacheEnabled(true);
         shareCaptureLl.buildDrawingCache(true);
+        if (shareCaptureLl.getDrawingCache() == null) {
+            return;
+        }
         Bitmap bmp = Bitmap.createBitmap(shareCaptureLl.getDrawingCache());
         shareCaptureLl.setDrawingCacheEnabled(false);
         WXMediaMessage msg = new WXMediaMessage();

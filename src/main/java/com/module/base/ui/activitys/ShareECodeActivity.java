@@ -248,6 +248,8 @@ public class ShareECodeActivity extends XActivity<PShareECode> {
             // the view and is released with the cache.
             bmp = Bitmap.createBitmap(bmp);
             view.setDrawingCacheEnabled(false);
+        } else {
+            return;
         }
         WXImageObject mBitmap = new WXImageObject(bmp);
         WXMediaMessage msg = new WXMediaMessage();

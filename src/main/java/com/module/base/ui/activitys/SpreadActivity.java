@@ -174,7 +174,7 @@ public class SpreadActivity extends XActivity {
         TransSource transSource3 = new TransSource();
         transSource3.setId("3");
         transSource3.setDesc("二维码");
-        transSource.setType("");
+        transSource3.setType("");
         transSource3.setImgRes(R.mipmap.qrcode);
         list.add(transSource);
         list.add(transSource2);

@@ -189,7 +189,7 @@ public class UploadPhotosActivity extends XActivity<PUploadPhotos> {
         } else if (id == R.id.ulphotos_confirm_bt) {
             // flag becomes true as soon as a checked slot is still null or "01".
             boolean flag = false;
-            for (int i = 0; i < imgFlag.length - 1; i++) {
+            for (int i = 0; i < imgFlag.length; i++) {
                 String temp = imgFlag[i];
                 if (AppTools.isEmpty(temp) || !"00".equals(temp)) {
                     flag = true;
@@ -362,6 +362,7 @@ public class UploadPhotosActivity extends XActivity<PUploadPhotos> {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                showToast("图片读取失败");
             }
         }
     }
@@ -517,9 +518,10 @@ public class UploadPhotosActivity extends XActivity<PUploadPhotos> {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Only mFilename is kept, so that a camera result arriving after the activity is recreated
-        // can still find its file.
+        // mFilename and the slot are kept, so that a camera result arriving after the activity is
+        // recreated can still find its file and its slot.
         outState.putString("filePath", mFilename);
+        outState.putInt("count", mCount);
     }
 
     @Override
@@ -529,5 +531,7 @@ public class UploadPhotosActivity extends XActivity<PUploadPhotos> {
         if (TextUtils.isEmpty(mFilename)) {
             mFilename = savedInstanceState.getString("filePath");
         }
+        mCount = savedInstanceState.getInt("count");
+        mShowView = new ImageView[]{ulphotosP1Iv, ulphotosP2Iv, ulphotosP3Iv, ulphotosP4Iv}[mCount];
     }
 }

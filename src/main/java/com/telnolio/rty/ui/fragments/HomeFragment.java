@@ -230,6 +230,7 @@ public class HomeFragment extends XFragment<PHomeFragment> {
      */
     public void setBanner(GetBannerListResult getBannerListResult) {
         if (getBannerListResult.getData() != null && getBannerListResult.getData().size() > 0) {
+            bannerList.clear();
             bannerList.addAll(getBannerListResult.getData());
         }
         showBanner();
@@ -241,6 +242,7 @@ public class HomeFragment extends XFragment<PHomeFragment> {
      */
     public void setBannerBottom(GetBannerListResult getBannerListResult) {
         if (getBannerListResult.getData() != null && getBannerListResult.getData().size() > 0) {
+            bannerBottomList.clear();
             bannerBottomList.addAll(getBannerListResult.getData());
         }
         showBannerBottom();
@@ -391,40 +393,44 @@ public class HomeFragment extends XFragment<PHomeFragment> {
                 break;
             case R.id.iv_qqg_01:
                 // Each image reads the link at its own index, as filled by showBannerQQG or
-                // showBannerMZYH.
-                JumpYKWebActivity(qqgUrlLists.get(0),"云购商城");
+                // showBannerMZYH; an index with no link yet gives null, which shows "无效链接".
+                JumpYKWebActivity(urlAt(qqgUrlLists, 0),"云购商城");
                 break;
             case R.id.iv_qqg_02:
-                JumpYKWebActivity(qqgUrlLists.get(1),"云购商城");
+                JumpYKWebActivity(urlAt(qqgUrlLists, 1),"云购商城");
                 break;
             case R.id.iv_qqg_03:
-                JumpYKWebActivity(qqgUrlLists.get(2),"云购商城");
+                JumpYKWebActivity(urlAt(qqgUrlLists, 2),"云购商城");
                 break;
             case R.id.iv_qqg_04:
-                JumpYKWebActivity(qqgUrlLists.get(3),"云购商城");
+                JumpYKWebActivity(urlAt(qqgUrlLists, 3),"云购商城");
                 break;
             case R.id.iv_qqg_05:
-                JumpYKWebActivity(qqgUrlLists.get(4),"云购商城");
+                JumpYKWebActivity(urlAt(qqgUrlLists, 4),"云购商城");
                 break;
             case R.id.iv_mzyh_01:
-                JumpYKWebActivity(mzyhUrlLists.get(0),"云购商城");
+                JumpYKWebActivity(urlAt(mzyhUrlLists, 0),"云购商城");
                 break;
             case R.id.iv_mzyh_02:
-                JumpYKWebActivity(mzyhUrlLists.get(1),"云购商城");
+                JumpYKWebActivity(urlAt(mzyhUrlLists, 1),"云购商城");
                 break;
             case R.id.iv_mzyh_03:
-                JumpYKWebActivity(mzyhUrlLists.get(2),"云购商城");
+                JumpYKWebActivity(urlAt(mzyhUrlLists, 2),"云购商城");
                 break;
             case R.id.iv_mzyh_04:
-                JumpYKWebActivity(mzyhUrlLists.get(3),"云购商城");
+                JumpYKWebActivity(urlAt(mzyhUrlLists, 3),"云购商城");
                 break;
             case R.id.iv_mzyh_05:
-                JumpYKWebActivity(mzyhUrlLists.get(4),"云购商城");
+                JumpYKWebActivity(urlAt(mzyhUrlLists, 4),"云购商城");
                 break;
             case R.id.iv_mzyh_06:
-                JumpYKWebActivity(mzyhUrlLists.get(5),"云购商城");
+                JumpYKWebActivity(urlAt(mzyhUrlLists, 5),"云购商城");
                 break;
         }
+    }
+
+    private String urlAt(List<String> urls, int index) {
+        return index < urls.size() ? urls.get(index) : null;
     }
 
     /**

@@ -80,12 +80,12 @@ public class TransFragment extends XFragment<PTransFragment> {
     }
 
     /**
-     * Any "refresh_money" event on the bus reloads the account for the current user. Other event
-     * ids are ignored.
+     * Any "refresh_money" event on the bus reloads the account for the current user, until this
+     * view is destroyed. Other event ids are ignored.
      */
     @Override
     public void bindEvent() {
-        BusProvider.getBus().toObservable(IEvent.class).subscribe(new Action1<IEvent>() {
+        BusProvider.getBus().toObservable(IEvent.class).compose(this.<IEvent>bindToLifecycle()).subscribe(new Action1<IEvent>() {
             @Override
             public void call(IEvent event) {
                 if ("refresh_money".equals(event.getId())) {

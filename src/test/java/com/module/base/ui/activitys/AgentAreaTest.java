@@ -28,6 +28,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.module.base.R;
+import com.module.base.adapter.SubAgentAdapter;
 import com.module.base.kit.AppUser;
 import com.module.base.model.servicesmodels.GetBranchMerchResult;
 import com.module.base.model.servicesmodels.GetSubAgentResult;
@@ -317,6 +318,23 @@ public class AgentAreaTest {
             assertEquals(agent.getBranchName() + "|" + agent.getBranchRoleLevel() + "|" + agent.getBranchRelations() + "|",
                     row(a, R.id.agent_contentLayout, i));
         }
+
+        // A row that showed an agent without a role level shows the next agent's level when reused.
+        server.state().byId("10000012").agentLevel = null;
+        List<GetSubAgentResult.DataBean> fresh = Api.getAPPService().getSubAgent(AppUser.getInstance().getUserId(), 1, 10)
+                .toBlocking().first().getData();
+        SubAgentAdapter adapter = ReflectionHelpers.getField(a, "adapter");
+        adapter.setData(fresh);
+        SubAgentAdapter.ViewHolder holder = adapter.onCreateViewHolder(list(a, R.id.agent_contentLayout), 0);
+        int empty = 0;
+        while (!"王五超市".equals(fresh.get(empty).getBranchName())) {
+            empty++;
+        }
+        adapter.onBindViewHolder(holder, empty);
+        adapter.onBindViewHolder(holder, (empty + 1) % fresh.size());
+        TextView level = holder.itemView.findViewById(R.id.adapter_agent_level_tv);
+        assertEquals(View.VISIBLE, level.getVisibility());
+        assertEquals(fresh.get((empty + 1) % fresh.size()).getBranchRoleLevel(), level.getText().toString());
     }
 
     @Test
@@ -365,5 +383,13 @@ public class AgentAreaTest {
         click(tiles.findViewHolderForAdapterPosition(0).itemView);
         TestKit.waitFor(() -> "邀请码已复制，快去分享吧".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("YK8801", server.state().allotCodes.get(0).code);
+
+        // A frame with no size gives no picture to share; the code is still recorded.
+        shadowOf(a).clickMenuItem(R.id.action_share);
+        RecyclerView again = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
+        TestKit.waitFor(() -> again.findViewHolderForAdapterPosition(1) != null);
+        a.findViewById(R.id.share_capture_ll).layout(0, 0, 0, 0);
+        click(again.findViewHolderForAdapterPosition(1).itemView);
+        TestKit.waitFor(() -> server.state().allotCodes.size() == 2);
     }
 }

@@ -1,6 +1,7 @@
 package com.module.base.ui.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,8 @@ import cn.droidlover.xstatecontroller.XStateController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,9 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 import testkit.TestKit;
@@ -130,22 +136,22 @@ public class IdentityAreaTest {
     public void photoSlotUploadsAndShows() throws Exception {
         TestKit.login("13800000006", "123456");
         UploadPhotosActivity a = photosScreen();
-        tap(a, R.id.ulphotos_p4_iv);
-        Intent capture = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals("com.telnolio.rty.fileprovider", output.getAuthority());
-        File shot = new File(a.getExternalFilesDir(""), "Pictures/" + output.getLastPathSegment());
-        try (OutputStream out = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(a).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(a).receiveResult(shoot(a), Activity.RESULT_OK, null);
         TestKit.waitFor(() -> shownWidth(a, R.id.ulphotos_p4_iv) == 8);
         assertTrue(server.state().byId("10000006").photos.containsKey("03"));
+
+        // The screen is made anew while the camera is open; the photo still fills the hand-held slot.
+        ActivityController<UploadPhotosActivity> screen = Robolectric.buildActivity(UploadPhotosActivity.class).setup();
+        shoot(screen.get());
+        server.state().byId("10000006").photos.clear();
+        UploadPhotosActivity b = screen.recreate().get();
+        shadowOf(b).callOnActivityResult(1, Activity.RESULT_OK, null);
+        TestKit.waitFor(() -> shownWidth(b, R.id.ulphotos_p4_iv) == 8);
+        assertEquals(Collections.singleton("03"), server.state().byId("10000006").photos.keySet());
     }
 
     @Test
-    public void confirmChecksTheFirstThreeSlots() throws Exception {
+    public void confirmChecksEverySlot() throws Exception {
         TestKit.login("13800000006", "123456");
         UploadPhotosActivity a = photosScreen();
         tap(a, R.id.ulphotos_confirm_bt);
@@ -164,6 +170,11 @@ public class IdentityAreaTest {
         server = TestKit.startServer();
         fromAlbum(a, R.id.ulphotos_p3_iv);
         TestKit.waitFor(() -> shownWidth(a, R.id.ulphotos_p3_iv) == 8);
+        tap(a, R.id.ulphotos_confirm_bt);
+        assertFalse(a.isFinishing());
+
+        shadowOf(a).receiveResult(shoot(a), Activity.RESULT_OK, null);
+        TestKit.waitFor(() -> shownWidth(a, R.id.ulphotos_p4_iv) == 8);
         tap(a, R.id.ulphotos_confirm_bt);
         assertTrue(a.isFinishing());
         assertEquals("00", AppUser.getInstance().getStatus());
@@ -234,6 +245,22 @@ public class IdentityAreaTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         return Robolectric.buildActivity(UploadPhotosActivity.class).setup().get();
+    }
+
+    /** Taps the hand-held slot and writes a small image where its camera was asked to; returns the camera intent. */
+    private static Intent shoot(UploadPhotosActivity a) throws Exception {
+        // FileProvider keeps the folders it found first, which belong to an earlier test.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        tap(a, R.id.ulphotos_p4_iv);
+        Intent capture = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.telnolio.rty.fileprovider", output.getAuthority());
+        File shot = new File(a.getExternalFilesDir(""), "Pictures/" + output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return capture;
     }
 
     /** Chooses 相册 for the slot and answers the picker with a small image file. */

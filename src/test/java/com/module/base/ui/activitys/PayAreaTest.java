@@ -17,8 +17,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.Gson;
 import com.module.base.R;
 import com.module.base.kit.AppUser;
+import com.module.base.model.servicesmodels.GetMerchFeeResult;
 import com.module.base.model.servicesmodels.GetOrderListResult;
 import com.tamic.jswebview.view.ProgressBarWebView;
 
@@ -125,6 +127,26 @@ public class PayAreaTest {
         assertEquals("¥88.00", text(screen, R.id.qrcode_amt_tv));
         assertEquals("请使用微信扫码付款", text(screen, R.id.tv_tips));
         assertNotNull(((BitmapDrawable) ((ImageView) screen.findViewById(R.id.qrcode_iv)).getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void feeRowsAreReadFromTheFirst() {
+        InputMoneyActivity scan = inputMoney("1");
+        RecyclerView tiles = scan.findViewById(R.id.contentLayout_yx);
+        TestKit.waitFor(() -> tiles.getAdapter().getItemCount() == 5);
+        scan.setAdapter(fees("04"));
+        assertEquals(1, tiles.getAdapter().getItemCount());
+
+        InputMoneyActivity merchant = inputMoney("2");
+        TestKit.waitFor(() -> text(merchant, R.id.tv_fl_pt).startsWith("当前费率："));
+        merchant.setMerchFee(fees("02"));
+        assertEquals("当前费率：0.99% + 2.00", text(merchant, R.id.tv_fl_pt));
+    }
+
+    /** A fee reply whose first row is the given service, before the withdrawal fee. */
+    private static GetMerchFeeResult fees(String first) {
+        return new Gson().fromJson("{\"respCode\":\"00\",\"data\":[{\"serviceId\":\"" + first
+                + "\",\"feeValue\":\"0.99%\"},{\"serviceId\":\"64\",\"feeValue\":\"2.00\"}]}", GetMerchFeeResult.class);
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -39,6 +40,8 @@ import com.module.base.ui.activitys.UploadPhotosActivity;
 import com.module.base.ui.activitys.YKWebActivity;
 import com.module.base.ui.activitys.WithDrawActivity;
 import com.telnolio.rty.R;
+import com.telnolio.rty.present.PTransFragment;
+import com.telnolio.rty.ui.fragments.TransFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,10 +54,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.math.BigDecimal;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IEvent;
 
 import standin.StandInServer;
 import testkit.TestKit;
@@ -162,7 +171,12 @@ public class TabsAreaTest {
 
     @Test
     public void homeShowsBannersAndTodayProfit() {
+        // The server has one weekly-offer image fewer than the home screen shows.
+        List<StandInServer.Banner> weekly = server.state().banners.stream().filter(b -> "10".equals(b.type)).collect(Collectors.toList());
+        server.state().banners.remove(weekly.get(weekly.size() - 1));
         MainActivity activity = main("13800000001", new Intent());
+        click(activity, R.id.iv_mzyh_06);
+        assertEquals("无效链接", ShadowToast.getTextOfLatestToast());
         String today = Api.getAPPService().getTodayProfit("10000001").toBlocking().first().getData().getTodayAmt();
         waitText(activity, R.id.tv_jrsy, today + "元");
         TestKit.waitFor(() -> pages(activity, R.id.convenientBanner) == 3 && pages(activity, R.id.bottomBanner) == 2);
@@ -173,6 +187,12 @@ public class TabsAreaTest {
         Intent withdraw = shadowOf(activity).getNextStartedActivity();
         assertEquals(WithDrawActivity.class.getName(), withdraw.getComponent().getClassName());
         assertEquals("98", withdraw.getStringExtra("serviceId"));
+
+        RecyclerView grid = activity.findViewById(R.id.contentLayout);
+        click(grid.findViewHolderForAdapterPosition(1).itemView);
+        Intent loan = shadowOf(activity).getNextStartedActivity();
+        assertEquals("贷款申请", loan.getStringExtra("title"));
+        assertTrue(loan.getStringExtra("url").contains("&merchId=10000001&"));
     }
 
     @Test
@@ -232,6 +252,23 @@ public class TabsAreaTest {
         assertEquals(money(m.fznAmt), text(activity, R.id.fmtrans_fznamt_tv));
         assertEquals("正常", text(activity, R.id.fmtrans_status_tv));
         assertEquals(money(m.syAmt), text(activity, R.id.fmtrans_fissionamt_tv));
+
+        // Once its view is made anew, the balances tab asks for the account once per refresh event.
+        Fragment trans = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TransFragment).findFirst().get();
+        activity.getSupportFragmentManager().beginTransaction().detach(trans).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(trans).commitNow();
+        int[] lookups = {0};
+        ReflectionHelpers.setField(trans, "p", new PTransFragment() {
+            @Override
+            public void getAcctInfo(String merchId) {
+                lookups[0]++;
+            }
+        });
+        IEvent refresh = new IEvent();
+        refresh.setId("refresh_money");
+        BusProvider.getBus().post(refresh);
+        assertEquals(1, lookups[0]);
 
         click(activity, R.id.fmtrans_withdrw_ll);
         WithDrawActivity withdraw = Robolectric.buildActivity(WithDrawActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
