@@ -134,10 +134,11 @@ public class ShareActivity extends XActivity {
         api.registerApp(AppConfig.APP_ID);
         shareCaptureLl.setDrawingCacheEnabled(true);
         shareCaptureLl.buildDrawingCache(true);
-        if (shareCaptureLl.getDrawingCache() == null) {
+        Bitmap cache = shareCaptureLl.getDrawingCache();
+        if (cache == null) {
             return;
         }
-        Bitmap bmp = Bitmap.createBitmap(shareCaptureLl.getDrawingCache());
+        Bitmap bmp = Bitmap.createBitmap(cache);
         shareCaptureLl.setDrawingCacheEnabled(false);
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = new WXImageObject(bmp);

@@ -330,11 +330,12 @@ public class AgentAreaTest {
         while (!"王五超市".equals(fresh.get(empty).getBranchName())) {
             empty++;
         }
+        int reused = (empty + 1) % fresh.size();
         adapter.onBindViewHolder(holder, empty);
-        adapter.onBindViewHolder(holder, (empty + 1) % fresh.size());
+        adapter.onBindViewHolder(holder, reused);
         TextView level = holder.itemView.findViewById(R.id.adapter_agent_level_tv);
         assertEquals(View.VISIBLE, level.getVisibility());
-        assertEquals(fresh.get((empty + 1) % fresh.size()).getBranchRoleLevel(), level.getText().toString());
+        assertEquals(fresh.get(reused).getBranchRoleLevel(), level.getText().toString());
     }
 
     @Test
