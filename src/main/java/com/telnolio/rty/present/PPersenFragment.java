@@ -100,10 +100,10 @@ public class PPersenFragment extends XPresent<PersonlFragment> {
                 .compose(getV().bindToLifecycle())
                 .subscribe(new ApiSubcriber<BaseResults>() {
                     @Override
-                    public void onNext(BaseResults phResultsResults) {
+                    public void onNext(BaseResults data) {
                         // "fail" means the server answered with a code other than "00". "error" in
                         // onFail covers transport or parse failures.
-                        if ("00".equals(phResultsResults.getRespCode())) {
+                        if ("00".equals(data.getRespCode())) {
                             getV().showphotos("success");
                         }else {
                             getV().showphotos("fail");
@@ -128,9 +128,9 @@ public class PPersenFragment extends XPresent<PersonlFragment> {
                 .compose(getV().bindToLifecycle())
                 .subscribe(new ApiSubcriber<GetTouxiangResult>() {
                     @Override
-                    public void onNext(GetTouxiangResult phResultsResults) {
-                        if ("00".equals(phResultsResults.getRespCode())) {
-                            getV().showphotos2("success", phResultsResults.getData().getImgPath());
+                    public void onNext(GetTouxiangResult data) {
+                        if ("00".equals(data.getRespCode())) {
+                            getV().showphotos2("success", data.getData().getImgPath());
                         }else {
                             getV().showphotos2("fail", null);
                         }

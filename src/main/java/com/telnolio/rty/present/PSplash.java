@@ -23,12 +23,12 @@ public class PSplash extends XPresent<SplashActivity> {
                 .compose(getV().bindToLifecycle())
                 .subscribe(new ApiSubcriber<GetBannerListResult>() {
                     @Override
-                    public void onNext(GetBannerListResult phResultsResults) {
-                        if ("00".equals(phResultsResults.getRespCode()) && phResultsResults.getData() != null
-                                && phResultsResults.getData().size() > 0) {
+                    public void onNext(GetBannerListResult data) {
+                        if ("00".equals(data.getRespCode()) && data.getData() != null
+                                && data.getData().size() > 0) {
                             // Index 0 is taken when the "00" reply has banners, and any further
                             // banners are ignored.
-                            String bannerUrl =  phResultsResults.getData().get(0).getBannerUrl();
+                            String bannerUrl =  data.getData().get(0).getBannerUrl();
                             if(!AppTools.isEmpty(bannerUrl)){
                                 getV().showImg(bannerUrl);
                             }
