@@ -137,8 +137,8 @@ public class MainActivity extends XActivity {
         if (intent != null) {
             // Only serviceId "1" changes the page, to page 1. Any other value or a missing extra
             // is ignored.
-            String tp = intent.getStringExtra("serviceId");
-            if("1".equals(tp)){
+            String serviceId = intent.getStringExtra("serviceId");
+            if("1".equals(serviceId)){
                 viewPager.setCurrentItem(1);
             }
         }
@@ -177,7 +177,7 @@ public class MainActivity extends XActivity {
 
     private void showPopup() {
         View contentView = LayoutInflater.from(this).inflate(R.layout.popup_sub_merch, null);
-        TextView tv_conent = (TextView) contentView.findViewById(R.id.tv_conent_sub_merch);
+        TextView tv_conent = contentView.findViewById(R.id.tv_conent_sub_merch);
         // message is non-empty here, because isFirst is only set when the extra was non-empty.
         tv_conent.setText(message);
         contentView.findViewById(R.id.btn_queding).setOnClickListener(

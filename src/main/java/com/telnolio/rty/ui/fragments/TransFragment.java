@@ -46,7 +46,7 @@ public class TransFragment extends XFragment<PTransFragment> {
         initView();
         // This row has no @BindView, so it is looked up by hand here. Its click is still routed
         // through onViewClicked.
-        fmtransTransLl = (LinearLayout) rootView.findViewById(R.id.fmtrans_trans_ll);
+        fmtransTransLl = rootView.findViewById(R.id.fmtrans_trans_ll);
         fmtransSwipeContainer.setColorSchemeColors(getResources().getColor(R.color.theme));
         // Pull-to-refresh asks for the account again. The spinner is stopped in setAcctInfo or
         // showError, whichever answers.
