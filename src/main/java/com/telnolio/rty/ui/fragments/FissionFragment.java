@@ -157,8 +157,7 @@ public class FissionFragment extends XFragment<PFissionFragment> {
     public void setProfitInfo(GetProfitResult data) {
         // The total gets a "元" suffix and yesterday's amount a "￥" prefix. The invitation count
         // fills two places: the plain counter and the sentence.
-        String amt = data.getData().getSumSyAmt();
-        tv_fission_totalamt.setText(amt +"元");
+        tv_fission_totalamt.setText(data.getData().getSumSyAmt() +"元");
         tv_fission_yesterdayAmt.setText("￥"+ data.getData().getYesterdayAmt());
         tv_fission_sonMerchNum.setText(data.getData().getSonMerchNum());
         tv_fission_yq.setText("当前已邀请"+data.getData().getSonMerchNum()+"人");

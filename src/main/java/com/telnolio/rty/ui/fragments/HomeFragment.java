@@ -206,7 +206,7 @@ public class HomeFragment extends XFragment<PHomeFragment> {
                     // Only tag 0 is handled, and it passes the tapped item to the presenter's
                     // payment flow. Other tags do nothing.
                     switch (tag) {
-                        case 0:
+                        case HomeAdapter.TAG_VIEW:
                             getP().toPay(model);
                             break;
                     }
