@@ -196,13 +196,13 @@ public class DialogPopupAgent extends BasePopupWindow implements View.OnClickLis
     private void showPopup() {
         View contentView = LayoutInflater.from(activity).inflate(R.layout.popup_agent_condition, null);
         // 处理popWindow 显示内容
-        TextView all = (TextView)contentView.findViewById(R.id.tv_all);
-        TextView youXuan = (TextView)contentView.findViewById(R.id.tv_youxuan);
-        TextView putong = (TextView)contentView.findViewById(R.id.tv_putong);
-        TextView huangkuang = (TextView)contentView.findViewById(R.id.tv_huangkuang);
-        TextView fuFei = (TextView)contentView.findViewById(R.id.tv_fufei);
-        TextView jingWai = (TextView)contentView.findViewById(R.id.tv_jingwai);
-        TextView tiXian = (TextView)contentView.findViewById(R.id.tv_tixian);
+        TextView all = contentView.findViewById(R.id.tv_all);
+        TextView youXuan = contentView.findViewById(R.id.tv_youxuan);
+        TextView putong = contentView.findViewById(R.id.tv_putong);
+        TextView huangkuang = contentView.findViewById(R.id.tv_huangkuang);
+        TextView fuFei = contentView.findViewById(R.id.tv_fufei);
+        TextView jingWai = contentView.findViewById(R.id.tv_jingwai);
+        TextView tiXian = contentView.findViewById(R.id.tv_tixian);
         all.setOnClickListener(this);
         youXuan.setOnClickListener(this);
         putong.setOnClickListener(this);

@@ -38,8 +38,8 @@ public class QRcodeDialog extends Dialog {
     }
 
     private void initDialog() {
-        ImageView imageView = (ImageView)findViewById(R.id.iv_qrcode);
-        TextView textView = (TextView)findViewById(R.id.tv_tip);
+        ImageView imageView = findViewById(R.id.iv_qrcode);
+        TextView textView = findViewById(R.id.tv_tip);
         textView.setText(tip);
         String textContent = content;
         // Encodes a 400x400 image and passes the launcher icon as the logo bitmap.
