@@ -41,9 +41,8 @@ public class QRcodeDialog extends Dialog {
         ImageView imageView = findViewById(R.id.iv_qrcode);
         TextView textView = findViewById(R.id.tv_tip);
         textView.setText(tip);
-        String textContent = content;
         // Encodes a 400x400 image and passes the launcher icon as the logo bitmap.
-        Bitmap mBitmap = CodeUtils.createImage(textContent, 400, 400, BitmapFactory.decodeResource(context.getResources(), AppConfig.ic_launcher));
+        Bitmap mBitmap = CodeUtils.createImage(content, 400, 400, BitmapFactory.decodeResource(context.getResources(), AppConfig.ic_launcher));
         // On a null result, the ImageView keeps whatever the layout gives it.
         if (mBitmap!=null)
           imageView.setImageBitmap(mBitmap);
