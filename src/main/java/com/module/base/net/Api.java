@@ -7,8 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * The backend's base URL is the system property "rty.api.base" (default: the stand-in server on
- * this machine). It is read on every call; the service is rebuilt only when it has changed.
+ * The backend's base URL is the system property "rty.api.base" (default: a server on this
+ * machine). It is read on every call; the service is rebuilt only when it has changed.
  */
 public class Api {
     public static final String BASE_URL_PROPERTY = "rty.api.base";
