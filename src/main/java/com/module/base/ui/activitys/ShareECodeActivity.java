@@ -188,9 +188,9 @@ public class ShareECodeActivity extends XActivity<PShareECode> {
     }
 
     /**
-     * gravity is used as the grid column count, not as a Gravity constant.
+     * spanCount is used as the grid column count.
      */
-    private void showDialog_share(List<TransSource> list, int gravity) {
+    private void showDialog_share(List<TransSource> list, int spanCount) {
         TransDialogAdapter adapter = new TransDialogAdapter(this);
         adapter.setData(list);
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
@@ -220,7 +220,7 @@ public class ShareECodeActivity extends XActivity<PShareECode> {
             }
         });
         RecyclerView recyclerView = dialog.getRecyclerView();
-        recyclerView.setLayoutManager(new GridLayoutManager(context, gravity));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
         dialog.show();
     }
 
@@ -251,9 +251,9 @@ public class ShareECodeActivity extends XActivity<PShareECode> {
         } else {
             return;
         }
-        WXImageObject mBitmap = new WXImageObject(bmp);
+        WXImageObject imgObj = new WXImageObject(bmp);
         WXMediaMessage msg = new WXMediaMessage();
-        msg.mediaObject = mBitmap;
+        msg.mediaObject = imgObj;
         // 设置缩略图
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 120, 180, true);
         msg.thumbData = Util.bmpToByteArray(thumbBmp, true);

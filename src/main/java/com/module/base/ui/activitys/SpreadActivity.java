@@ -116,9 +116,9 @@ public class SpreadActivity extends XActivity {
     }
 
     /**
-     * gravity is the grid column count, so all three share targets fit in one row.
+     * spanCount is the grid column count, so all three share targets fit in one row.
      */
-    private void showDialog_share(List<TransSource> list, int gravity) {
+    private void showDialog_share(List<TransSource> list, int spanCount) {
         TransDialogAdapter adapter = new TransDialogAdapter(this);
         adapter.setData(list);
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
@@ -152,7 +152,7 @@ public class SpreadActivity extends XActivity {
             }
         });
         RecyclerView recyclerView = dialog.getRecyclerView();
-        recyclerView.setLayoutManager(new GridLayoutManager(context, gravity));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
         dialog.show();
     }
 

@@ -321,9 +321,9 @@ public class SubMerchActivity extends XActivity<PSubMerch> {
     public void setSumMerchLevel(QueryCountSumMerchResult.DataBean dataBean) {
         if (null != dataBean) {
             int sonMerchNum = dataBean.getSonMerchNum();
-            int sonMerchNumRZ = dataBean.getGrandsonMerchNum();
+            int grandsonMerchNum = dataBean.getGrandsonMerchNum();
             tv_submerch_zhi_push.setText("直推(" + sonMerchNum + "人)");
-            tv_submerch_jian_push.setText("间接(" + sonMerchNumRZ + "人)");
+            tv_submerch_jian_push.setText("间接(" + grandsonMerchNum + "人)");
 
         }
     }
