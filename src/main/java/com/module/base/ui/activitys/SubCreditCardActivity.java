@@ -91,9 +91,9 @@ public class SubCreditCardActivity extends XActivity<PSubCreditCard> {
             getvDelegate().showLoading();
             //  拼接参数
             String merchId = AppUser.getInstance().getUserId();
-            String phone = et_phone.getText().toString().toString();
-            String name = et_name.getText().toString().toString();
-            String ID = et_ID.getText().toString().toString();
+            String phone = et_phone.getText().toString();
+            String name = et_name.getText().toString();
+            String ID = et_ID.getText().toString();
             getP().getCreditCardInfo(merchId, phone, name, ID, url, linkId);
         }
 

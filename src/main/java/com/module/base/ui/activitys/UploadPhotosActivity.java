@@ -408,8 +408,7 @@ public class UploadPhotosActivity extends XActivity<PUploadPhotos> {
                         if (granted) {
                             if (Build.VERSION.SDK_INT < 24) {
                                 mFilename = fileName + ".jpg";
-                                String path = rootPath;
-                                File f = new File(path);
+                                File f = new File(rootPath);
                                 // The folder must exist before the camera can write into it.
                                 if (!f.exists()) {
                                     f.mkdirs();
@@ -425,8 +424,7 @@ public class UploadPhotosActivity extends XActivity<PUploadPhotos> {
                                 startActivityForResult(intent, 1);
                             } else {
                                 mFilename = fileName + ".jpg";
-                                String path = rootPath;
-                                File f = new File(path);
+                                File f = new File(rootPath);
                                 if (!f.exists()) {
                                     f.mkdirs();
                                 }
@@ -465,8 +463,7 @@ public class UploadPhotosActivity extends XActivity<PUploadPhotos> {
                         if (granted) {
                             Intent intent = new Intent();
                             mFilename = fileName + ".jpg";
-                            String path = rootPath;
-                            File f = new File(path);
+                            File f = new File(rootPath);
                             if (!f.exists()) {
                                 f.mkdirs();
                             }
