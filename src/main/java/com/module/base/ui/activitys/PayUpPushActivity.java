@@ -1,6 +1,7 @@
 package com.module.base.ui.activitys;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
@@ -74,7 +75,7 @@ public class PayUpPushActivity extends XActivity<PPayUpPush> {
     private void initAdapter() {
         adapter = new PayUpPushAdapter(context);
         contentLayout.getRecyclerView().verticalLayoutManager(this);
-        contentLayout.getRecyclerView().addItemDecoration(new DividerListItemDecoration(context, 1));
+        contentLayout.getRecyclerView().addItemDecoration(new DividerListItemDecoration(context, LinearLayoutManager.VERTICAL));
         contentLayout.getRecyclerView().setAdapter(adapter);
         contentLayout.getRecyclerView().setRefreshEnabled(false);
         errorView = new StateView(context);

@@ -2,6 +2,7 @@ package com.module.base.ui.activitys;
 
 import android.os.Bundle;
 import android.support.annotation.IdRes;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -125,7 +126,7 @@ public class RankingActivity extends XActivity<PRanking> {
         contentLayout.getRecyclerView().setRefreshEnabled(false);//关闭下拉刷新
         contentLayout.getSwipeRefreshLayout().setColorSchemeColors(getResources().getColor(R.color.theme));
         contentLayout.getRecyclerView().verticalLayoutManager(RankingActivity.this);
-        contentLayout.getRecyclerView().addItemDecoration(new DividerListItemDecoration(context,1));
+        contentLayout.getRecyclerView().addItemDecoration(new DividerListItemDecoration(context,LinearLayoutManager.VERTICAL));
         contentLayout.getRecyclerView().setAdapter(adapter);
         contentLayout.getRecyclerView().setOnRefreshAndLoadMoreListener(new XRecyclerView.OnRefreshAndLoadMoreListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.module.base.ui.activitys;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -130,7 +131,7 @@ public class SearchActivity extends XActivity<PSearch>{
         contentLayout.getSwipeRefreshLayout().setColorSchemeColors(getResources().getColor(com.module.base.R.color.theme));
         contentLayout.getRecyclerView().verticalLayoutManager(this);
         contentLayout.getRecyclerView().addItemDecoration(
-                new DividerListItemDecoration(context, 1));
+                new DividerListItemDecoration(context, LinearLayoutManager.VERTICAL));
         contentLayout.getRecyclerView().setAdapter(adapter);
         contentLayout.getRecyclerView().setOnRefreshAndLoadMoreListener(new XRecyclerView.OnRefreshAndLoadMoreListener() {
             @Override

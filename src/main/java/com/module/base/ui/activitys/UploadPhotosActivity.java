@@ -170,21 +170,21 @@ public class UploadPhotosActivity extends XActivity<PUploadPhotos> {
         int id = view.getId();
         if (id == R.id.ulphotos_p1_iv) {
             mShowView = ulphotosP1Iv;
-            mCount = 0;
+            mCount = IDCARDFRONT;
             // The file name is fixed per user and slot, so choosing again overwrites that slot's
             // previous file.
             choosePicture(mMobile + "_idcardfront");
         } else if (id == R.id.ulphotos_p2_iv) {
             mShowView = ulphotosP2Iv;
-            mCount = 1;
+            mCount = IDCARDBACK;
             choosePicture(mMobile + "_idcardback");
         } else if (id == R.id.ulphotos_p3_iv) {
             mShowView = ulphotosP3Iv;
-            mCount = 2;
+            mCount = BANKFRONT;
             choosePicture(mMobile + "_bankfront");
         } else if (id == R.id.ulphotos_p4_iv) {
             mShowView = ulphotosP4Iv;
-            mCount = 3;
+            mCount = HANDFRONT;
             takePhoto(mMobile + "_idcardwithbody");
         } else if (id == R.id.ulphotos_confirm_bt) {
             // flag becomes true as soon as a checked slot is still null or "01".
