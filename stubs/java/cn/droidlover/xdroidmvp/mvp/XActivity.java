@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.Menu;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 import cn.droidlover.xdroidmvp.kit.KnifeKit;
-import cn.droidlover.xdroidmvp.kit.RxPermissions;
 import cn.droidlover.xdroidmvp.net.NetError;
 
 public abstract class XActivity<P> extends RxAppCompatActivity {

@@ -1,7 +1,7 @@
 // Stands in for the RxPermissions library (com.tbruyelle.rxpermissions), reached through
 // XActivity.getRxPermissions(); written from this app's callers. The activity hands the system's
 // answers back through onRequestPermissionsResult.
-package cn.droidlover.xdroidmvp.kit;
+package com.tbruyelle.rxpermissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
