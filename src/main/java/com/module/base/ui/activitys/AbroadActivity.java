@@ -14,6 +14,7 @@ import cn.droidlover.xdroidmvp.mvp.XActivity;
 import cn.droidlover.xdroidmvp.router.Router;
 
 import com.module.base.R;
+import com.module.base.R2;
 import com.module.base.kit.utils.StatusBarUtil;
 
 /**
@@ -21,13 +22,13 @@ import com.module.base.kit.utils.StatusBarUtil;
  */
 public class AbroadActivity extends XActivity {
 
-    @BindView(2131493395)
+    @BindView(R2.id.title)
     TextView title;
     @BindView(2131492937)
     Button btn_txbd;
     @BindView(2131493146)
     LinearLayout ll_hongkong;
-    @BindView(2131493398)
+    @BindView(R2.id.toolbar)
     Toolbar toolbar;
 
     @Override
