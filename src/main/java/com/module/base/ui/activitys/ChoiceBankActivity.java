@@ -115,7 +115,7 @@ public class ChoiceBankActivity extends XActivity<PChoiceBank> {
                 public void onItemClick(int position, SearchBankResult.DataBean model, int tag, ChoiceBankAdapter.ViewHolder holder) {
                     super.onItemClick(position, model, tag, holder);
                     switch (tag) {
-                        case 0://item 选项点击
+                        case ChoiceBankAdapter.TAG_VIEW://item 选项点击
                             String bankName = model.getBankTypeName();
                             String bankType = model.getBankType();
                             Intent i = new Intent();

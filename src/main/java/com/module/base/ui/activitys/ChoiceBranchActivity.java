@@ -124,7 +124,7 @@ public class ChoiceBranchActivity extends XActivity<PChoiceBranch> {
                 public void onItemClick(int position, SearchBankResult.DataBean model, int tag, ChoiceBranchAdapter.ViewHolder holder) {
                     super.onItemClick(position, model, tag, holder);
                     switch (tag) {
-                        case 0://item 选项点击
+                        case ChoiceBranchAdapter.TAG_VIEW://item 选项点击
                             String branchName = model.getBankName();
                             String bankNo = model.getBankNo();
                             Intent i = new Intent();

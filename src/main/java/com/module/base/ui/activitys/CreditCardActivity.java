@@ -185,7 +185,7 @@ public class CreditCardActivity extends XActivity<PCreditCard> {
                     public void onItemClick(int position, GetCreditCardListResult.DataBean model, int tag, CreditCardAdapter.ViewHolder holder) {
                         super.onItemClick(position, model, tag, holder);
                         switch (tag) {
-                            case 1: {
+                            case CreditCardAdapter.TAG_VIEW_ONE: {
                                 JumpActivity(SubCreditCardActivity.class, false, model.getBankUrl(), model.getLinkId());
                                 break;
                             }
@@ -202,7 +202,7 @@ public class CreditCardActivity extends XActivity<PCreditCard> {
                     public void onItemClick(int position, GetLoanListResult.DataBean model, int tag, LoanAdapter.ViewHolder holder) {
                         super.onItemClick(position, model, tag, holder);
                         switch (tag) {
-                            case 0: {
+                            case LoanAdapter.TAG_VIEW: {
                                 WebActivity.launch(context, model.getLoanUrl(), model.getLoanTitle());
                                 break;
                             }
@@ -304,7 +304,7 @@ public class CreditCardActivity extends XActivity<PCreditCard> {
             public void onItemClick(int position, TransSource model, int tag, TransDialogAdapter.ViewHolder holder) {
                 super.onItemClick(position, model, tag, holder);
                 switch (tag) {
-                    case 0: {
+                    case TransDialogAdapter.TAG_VIEW: {
                         // Dismiss first, so the dialog does not stay over the WeChat screen or the
                         // next activity.
                         if (dialog != null) {

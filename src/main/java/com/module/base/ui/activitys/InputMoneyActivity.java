@@ -152,7 +152,7 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
                 public void onItemClick(int position, TransSource model, int tag, InputMoneyAdapter.ViewHolder holder) {
                     super.onItemClick(position, model, tag, holder);
                     switch (tag) {
-                        case 0:
+                        case InputMoneyAdapter.TAG_VIEW:
                             // pxId comes from getData. Only 1 (WeChat) and 2 (Alipay) offer a
                             // choice between showing a code and scanning one. Values 3 to 5 go
                             // straight to setQQ_JD_YL.
@@ -463,7 +463,7 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
             public void onItemClick(int position, TransSource item, int tag, TransDialogAdapter.ViewHolder holder) {
                 super.onItemClick( position, item, tag, holder );
                 switch (tag) {
-                    case 0:
+                    case TransDialogAdapter.TAG_VIEW:
                         dialog.dismiss();
                         toPay( item );
                         break;
@@ -488,7 +488,7 @@ public class InputMoneyActivity extends XActivity<PInputMoney> {
             public void onItemClick(int position, TransSource item, int tag, TransDialogAdapter.ViewHolder holder) {
                 super.onItemClick( position, item, tag, holder );
                 switch (tag) {
-                    case 0:
+                    case TransDialogAdapter.TAG_VIEW:
                         if (dialog != null) {
                             dialog.dismiss();
                         }
