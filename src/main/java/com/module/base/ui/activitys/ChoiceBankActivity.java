@@ -2,6 +2,7 @@ package com.module.base.ui.activitys;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
@@ -134,7 +135,7 @@ public class ChoiceBankActivity extends XActivity<PChoiceBank> {
         }
         contentLayout.getSwipeRefreshLayout().setColorSchemeColors(getResources().getColor(com.module.base.R.color.theme));//设置刷新控件颜色
         contentLayout.getRecyclerView().verticalLayoutManager(this);
-        contentLayout.getRecyclerView().addItemDecoration(new DividerListItemDecoration(context, 1));//分割线
+        contentLayout.getRecyclerView().addItemDecoration(new DividerListItemDecoration(context, LinearLayoutManager.VERTICAL));//分割线
         contentLayout.getRecyclerView().setAdapter(adapter);//适配
         // Pull-to-refresh is off. The listener below is empty, so reaching the end of the list
         // fetches nothing.

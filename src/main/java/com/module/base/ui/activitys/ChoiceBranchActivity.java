@@ -2,6 +2,7 @@ package com.module.base.ui.activitys;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -143,7 +144,7 @@ public class ChoiceBranchActivity extends XActivity<PChoiceBranch> {
         }
         contentLayout.getSwipeRefreshLayout().setColorSchemeColors(getResources().getColor(R.color.theme));//设置刷新控件颜色
         contentLayout.getRecyclerView().verticalLayoutManager(this);
-        contentLayout.getRecyclerView().addItemDecoration(new DividerListItemDecoration(context, 1));//分割线
+        contentLayout.getRecyclerView().addItemDecoration(new DividerListItemDecoration(context, LinearLayoutManager.VERTICAL));//分割线
         contentLayout.getRecyclerView().setAdapter(adapter);//适配
         contentLayout.getRecyclerView().useDefLoadMoreView();//默认数据到末尾加载转圈
         contentLayout.getRecyclerView().setOnRefreshAndLoadMoreListener(new XRecyclerView.OnRefreshAndLoadMoreListener() {
