@@ -2,6 +2,7 @@ package com.module.base.ui.fragments;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.BindView;
@@ -93,7 +94,7 @@ public class SubMerchFragment extends XFragment<PSubMerchFragment> {
                 getResources().getColor(R.color.theme));
         contentLayout.getRecyclerView().verticalLayoutManager(context);
         contentLayout.getRecyclerView().addItemDecoration(
-                new DividerListItemDecoration(context, 1));
+                new DividerListItemDecoration(context, LinearLayoutManager.VERTICAL));
         contentLayout.getRecyclerView().setAdapter(adapter);
         contentLayout.getRecyclerView().setOnRefreshAndLoadMoreListener(new XRecyclerView.OnRefreshAndLoadMoreListener() {
             @Override
