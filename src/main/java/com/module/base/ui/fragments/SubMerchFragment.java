@@ -118,19 +118,19 @@ public class SubMerchFragment extends XFragment<PSubMerchFragment> {
     }
 
 
-    public void setAdapter(GetSubmerchResult merchDetailsResult, final int page) {
+    public void setAdapter(GetSubmerchResult getSubmerchResult, final int page) {
         // Pages after the first append to the list, and page 1 or lower replaces it.
         if (page > 1) {
-            adapter.addData(merchDetailsResult.getData());
+            adapter.addData(getSubmerchResult.getData());
         } else {
-            adapter.setData(merchDetailsResult.getData());
+            adapter.setData(getSubmerchResult.getData());
         }
         // A short page marks the end of the list. For example, 7 items against page_num 10 on page
         // 3 gives setPage(3, 3), and the footer is removed so no further load is triggered. A full
         // page allows loading up to page 30.
         if (adapter.getItemCount() < 1) {
             contentLayout.showEmpty();
-        } else if (merchDetailsResult.getData().size() < page_num){
+        } else if (getSubmerchResult.getData().size() < page_num){
             contentLayout.getRecyclerView().setPage(page, page);
             contentLayout.getRecyclerView().removeAllFootView();
         }else{
