@@ -92,7 +92,7 @@ public class CreditAreaTest {
     }
 
     private static int bannerPages(Activity activity) {
-        ConvenientBanner banner = (ConvenientBanner) activity.findViewById(R.id.convenientBanner);
+        ConvenientBanner banner = activity.findViewById(R.id.convenientBanner);
         return ((ViewPager) banner.getChildAt(0)).getAdapter().getCount();
     }
 
@@ -225,7 +225,7 @@ public class CreditAreaTest {
     public void cardListFailureShowsErrorView() {
         server.stop();
         CreditCardActivity activity = launch(CreditCardActivity.class, cards());
-        XRecyclerContentLayout content = (XRecyclerContentLayout) activity.findViewById(R.id.contentLayout);
+        XRecyclerContentLayout content = activity.findViewById(R.id.contentLayout);
         TestKit.waitFor(() -> {
             for (int i = 0; i < content.getChildCount(); i++) {
                 View child = content.getChildAt(i);

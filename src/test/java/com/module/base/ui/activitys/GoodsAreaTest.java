@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -209,7 +208,7 @@ public class GoodsAreaTest {
         TestKit.login("13800000001", "123456");
         QrCodeActivity_spread activity = poster("01");
         assertEquals("二维码", text(activity, R.id.title));
-        ImageView code = (ImageView) activity.findViewById(R.id.iv_spread_qrcode);
+        ImageView code = activity.findViewById(R.id.iv_spread_qrcode);
         assertEquals(server.baseUrl() + "regist.html?merchId=10000001&branchNo=" + server.state().byId("10000001").branchNo, qr(code));
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         assertEquals(width * 30 / 75, code.getLayoutParams().width);
@@ -220,7 +219,7 @@ public class GoodsAreaTest {
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertFalse(dir.exists());
 
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(activity.findViewById(R.id.tv_qrcode_spread_download));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         File[] saved = dir.listFiles();
@@ -241,7 +240,7 @@ public class GoodsAreaTest {
     @Test
     public void cardPosterEncodesCardLinkAndMomentsPosterCopiesText() {
         TestKit.login("13800000003", "123456");
-        assertTrue(qr((ImageView) poster("02").findViewById(R.id.iv_spread_qrcode)).endsWith("/getCardBind.do?merchId=10000003"));
+        assertTrue(qr(poster("02").findViewById(R.id.iv_spread_qrcode)).endsWith("/getCardBind.do?merchId=10000003"));
         assertNull(ShadowDialog.getLatestDialog());
 
         poster("03");
