@@ -416,8 +416,8 @@ public class AgentActivity extends XActivity<PAgent> implements View.OnClickList
 
     private void showPopup() {
         View contentView = LayoutInflater.from(context).inflate(R.layout.popup_agent_withdraw, null);
-        TextView fuFei = (TextView) contentView.findViewById(R.id.tv_update);
-        TextView jiaoYi = (TextView) contentView.findViewById(R.id.tv_jiaoyi);
+        TextView fuFei = contentView.findViewById(R.id.tv_update);
+        TextView jiaoYi = contentView.findViewById(R.id.tv_jiaoyi);
         fuFei.setOnClickListener(this);
         jiaoYi.setOnClickListener(this);
         // Dims the background with alpha 0.3 and centres the popup over agent_ll. The reference is

@@ -222,7 +222,7 @@ public class CreditCardActivity extends XActivity<PCreditCard> {
         // Each call inflates and adds a new header and points mConvenientBanner at it. initData
         // calls this once.
         View headview_credit_card = getLayoutInflater().inflate(R.layout.headview_credit_card, null);
-        mConvenientBanner = (ConvenientBanner) headview_credit_card.findViewById(R.id.convenientBanner);
+        mConvenientBanner = headview_credit_card.findViewById(R.id.convenientBanner);
         contentLayout.getRecyclerView().addHeaderView(headview_credit_card);
         // Pull-to-refresh is off, so the list loads only once, from initData.
         contentLayout.getRecyclerView().setRefreshEnabled(false);

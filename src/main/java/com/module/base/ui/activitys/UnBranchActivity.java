@@ -126,9 +126,9 @@ public class UnBranchActivity extends XActivity<PUnBranch> implements View.OnCli
         contentView.findViewById(R.id.rl_weixin_pay).setOnClickListener(this);
         // Rebound on every showPopup, so checkPayType acts on the radio buttons of the latest
         // payment popup.
-        rbYinLianPay = (RadioButton) contentView.findViewById(R.id.radio_yinlian);
-        rbZhiFuBaoPay = (RadioButton) contentView.findViewById(R.id.radio_zhifubao);
-        rbWeiXinPay = (RadioButton) contentView.findViewById(R.id.radio_weixin);
+        rbYinLianPay = contentView.findViewById(R.id.radio_yinlian);
+        rbZhiFuBaoPay = contentView.findViewById(R.id.radio_zhifubao);
+        rbWeiXinPay = contentView.findViewById(R.id.radio_weixin);
 
         mCustomPopWindow =
                 new CustomPopWindow.PopupWindowBuilder(context)
