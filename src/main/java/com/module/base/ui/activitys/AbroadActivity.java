@@ -24,9 +24,9 @@ public class AbroadActivity extends XActivity {
 
     @BindView(R2.id.title)
     TextView title;
-    @BindView(2131492937)
+    @BindView(R.id.btn_txbd)
     Button btn_txbd;
-    @BindView(2131493146)
+    @BindView(R.id.ll_hongkong)
     LinearLayout ll_hongkong;
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
