@@ -211,7 +211,7 @@ public class QrCodeActivity_spread extends XActivity {
             public void onItemClick(int position, TransSource model, int tag, TransDialogAdapter.ViewHolder holder) {
                 super.onItemClick(position, model, tag, holder);
                 switch (tag){
-                    case 0:
+                    case TransDialogAdapter.TAG_VIEW:
                         if(dialog!=null){
                             dialog.dismiss();
                         }

@@ -202,7 +202,7 @@ public class ShareECodeActivity extends XActivity<PShareECode> {
                 super.onItemClick(position, model, tag, holder);
                 switch (tag) {
                     // Only tag 0 is handled. The dialog is dismissed before the share starts.
-                    case 0:
+                    case TransDialogAdapter.TAG_VIEW:
                         if (dialog != null) {
                             //销毁
                             dialog.dismiss();

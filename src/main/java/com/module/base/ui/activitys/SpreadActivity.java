@@ -129,7 +129,7 @@ public class SpreadActivity extends XActivity {
             public void onItemClick(int position, TransSource model, int tag, TransDialogAdapter.ViewHolder holder) {
                 super.onItemClick(position, model, tag, holder);
                 switch (tag) {
-                    case 0:
+                    case TransDialogAdapter.TAG_VIEW:
                         if (dialog != null) {
                             //销毁
                             dialog.dismiss();

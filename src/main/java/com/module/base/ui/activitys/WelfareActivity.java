@@ -90,7 +90,7 @@ public class WelfareActivity extends XActivity<PWelfare> {
                     super.onItemClick(position, item, tag, holder);
                     // Tag 0 opens the item's activity page in WebActivity. Other tags are ignored.
                     switch (tag) {
-                        case 0:
+                        case WelfareAdapter.TAG_VIEW:
                             WebActivity.launch(context, item.getActivityUrl(), item.getActivityTitle());
                             break;
                     }
